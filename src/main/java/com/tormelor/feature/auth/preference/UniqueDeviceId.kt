@@ -1,0 +1,10 @@
+package com.tormelor.feature.auth.preference
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that tells this binding apart from others of the same type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UniqueDeviceId

@@ -1,0 +1,6 @@
+package com.tormelor.feature.listings
+
+/**
+ * Single shared instance, so match it with == or is.
+ */
+object InvalidWifiContent: WifiContent()

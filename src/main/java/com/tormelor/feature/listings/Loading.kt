@@ -1,0 +1,6 @@
+package com.tormelor.feature.listings
+
+/**
+ * The fragment matches it with == and shows only the progress indicator.
+ */
+object Loading: State()

@@ -1,0 +1,6 @@
+package com.tormelor.feature.listings
+
+/**
+ * Carries no data, so one shared instance serves every use.
+ */
+object NotHost : State()

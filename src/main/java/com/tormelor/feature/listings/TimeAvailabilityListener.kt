@@ -1,0 +1,5 @@
+package com.tormelor.feature.listings
+
+interface TimeAvailabilityListener {
+    fun onTimeAvailabilityUpdate(timeAvailability: TimeAvailability)
+}

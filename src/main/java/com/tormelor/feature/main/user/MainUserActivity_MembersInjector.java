@@ -1,0 +1,52 @@
+package com.tormelor.feature.main.user;
+
+import com.tormelor.SchedulerProvider;
+import com.tormelor.feature.main.LaunchModeService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the launchModeService and schedulerProvider fields of a MainUserActivity. Those fields
+ * must stay visible within this package, or the direct assignments below stop compiling.
+ */
+public final class MainUserActivity_MembersInjector implements MembersInjector<MainUserActivity> {
+  private final Provider<LaunchModeService> launchModeServiceProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public MainUserActivity_MembersInjector(
+      Provider<LaunchModeService> launchModeServiceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.launchModeServiceProvider = launchModeServiceProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static MembersInjector<MainUserActivity> create(
+      Provider<LaunchModeService> launchModeServiceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new MainUserActivity_MembersInjector(launchModeServiceProvider, schedulerProvider);
+  }
+
+  @Override
+  public void injectMembers(MainUserActivity instance) {
+    // Each call asks both providers again, so injecting the same activity twice may assign
+    // different instances.
+    injectLaunchModeService(instance, launchModeServiceProvider.get());
+    injectSchedulerProvider(instance, schedulerProvider.get());
+  }
+
+  /**
+   * Sets only this one field; schedulerProvider is left as it was.
+   */
+  public static void injectLaunchModeService(MainUserActivity instance,
+      LaunchModeService launchModeService) {
+    instance.launchModeService = launchModeService;
+  }
+
+  public static void injectSchedulerProvider(MainUserActivity instance,
+      SchedulerProvider schedulerProvider) {
+    instance.schedulerProvider = schedulerProvider;
+  }
+}
