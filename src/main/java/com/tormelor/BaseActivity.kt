@@ -39,6 +39,13 @@ abstract class BaseActivity : AppCompatActivity(), Navigatable {
     disposablesOnCreate.add(disposable)
   }
 
+  @JvmName("addDisposableOnCreateExt")
+  fun Disposable.addDisposableOnCreate() = addDisposableOnCreate(this)
+
+  @get:JvmName("activityComponentProperty")
+  val activityComponent: ActivityComponent
+    get() = getActivityComponent()
+
   @UiThread
   fun getActivityComponent(): ActivityComponent {
     // Built on first use and cached for the activity's lifetime; the unsynchronised check is why
