@@ -3,6 +3,7 @@ package com.tormelor.feature.main
 import com.tormelor.feature.main.preference.HostModeOrganisationId
 import com.tormelor.feature.main.preference.LaunchMode
 import com.tormelor.preferences.StringPreference
+import com.tormelor.util.extensions.exhaustive
 
 import io.reactivex.Observable
 
@@ -18,6 +19,7 @@ class LaunchModeService @Inject constructor(
      */
     private val lock = Any()
 
+    @get:JvmName("modeProperty") @set:JvmName("setModeProperty")
     var mode: Mode
         get() = synchronized(lock) {
             Mode.fromString(launchModePreference.get(), organisationIdPreference.get())
@@ -40,6 +42,12 @@ class LaunchModeService @Inject constructor(
                 }.exhaustive
             }
         }
+
+    fun getMode(): Mode = mode
+
+    fun setMode(mode: Mode) {
+        this.mode = mode
+    }
 
     /**
      * This fires only when the launch-mode preference emits, and each emission re-reads both

@@ -31,6 +31,13 @@ class UserService @Inject constructor() {
     userReference.set(CurrentUser.getDefaultInstance())
   }
   
+  /**
+   * The same as getUser/setUser, so a write also emits to userUpdated.
+   */
+  var user: CurrentUser
+    @JvmName("userProperty") get() = getUser()
+    @JvmName("setUserProperty") set(value) = setUser(value)
+
   fun getUser(): CurrentUser {
     return userReference.get()
   }

@@ -18,6 +18,7 @@ import com.tormelor.feature.listings.HostListingsFragment
 import com.tormelor.feature.main.LaunchModeService
 import com.tormelor.feature.main.User
 import com.tormelor.feature.profile.host.MainHostProfileFragment
+import com.tormelor.util.extensions.exhaustive
 
 import javax.inject.Inject
 
