@@ -65,8 +65,8 @@ class LocationSearchActivity : BaseActivity() {
         locationSearchEditText.afterTextChanged { viewModel.onLocationSearchTextChanged(it) }
 
         // Throws if the view model ever posts a null list.
-        viewModel.placeSuggestions.observe(this, Observer { adapter.setItems(it!!) })
-        viewModel.locationSearchError.observe(this, Observer {
+        viewModel.getPlaceSuggestions().observe(this, Observer { adapter.setItems(it!!) })
+        viewModel.getLocationSearchError().observe(this, Observer {
             Timber.e(it)
             Toast.makeText(this, R.string.location_search_error, Toast.LENGTH_SHORT).show()
         })

@@ -97,7 +97,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getMemberSinceText().observe(this, object : Observer<String> {
+    viewModel.memberSinceText.observe(this, object : Observer<String> {
       override fun onChanged(memberSince: String?) {
         memberSince?.let {
           findViewById<TextView>(R.id.shoalRequestDetailsHostSinceTextView).text =
@@ -106,7 +106,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getHostImage().observe(this, object : Observer<String> {
+    viewModel.hostImage.observe(this, object : Observer<String> {
       override fun onChanged(hostImageUrl: String?) {
         hostImageUrl?.let {
           Glide.with(this@ShoalRequestDetailsActivity)
@@ -116,7 +116,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getHostName().observe(this, object : Observer<String> {
+    viewModel.hostName.observe(this, object : Observer<String> {
       override fun onChanged(hostName: String?) {
         hostName?.let {
           findViewById<TextView>(R.id.shoalRequestDetailsHostNameTextView).text = hostName
@@ -124,7 +124,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getSpaceImage().observe(this, object : Observer<String> {
+    viewModel.spaceImage.observe(this, object : Observer<String> {
       override fun onChanged(spaceImageUrl: String?) {
         spaceImageUrl?.let {
           Glide.with(this@ShoalRequestDetailsActivity)
@@ -134,7 +134,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getSpaceLocation().observe(this, object : Observer<String> {
+    viewModel.spaceLocation.observe(this, object : Observer<String> {
       override fun onChanged(spaceLocation: String?) {
         spaceLocation?.let {
           findViewById<TextView>(R.id.shoalRequestDetailsLocationTextView).text = spaceLocation
@@ -142,7 +142,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getSpaceTitle().observe(this, object : Observer<String> {
+    viewModel.spaceTitle.observe(this, object : Observer<String> {
       override fun onChanged(spaceTitle: String?) {
         spaceTitle?.let {
           findViewById<TextView>(R.id.shoalRequestDetailsNameTextView).text = spaceTitle
@@ -150,7 +150,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getArriveText().observe(this, object : Observer<String> {
+    viewModel.arriveText.observe(this, object : Observer<String> {
       override fun onChanged(arrive: String?) {
         arrive?.let {
           findViewById<TextView>(R.id.shoalRequestDetailsArriveTextView).text = it
@@ -158,7 +158,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getLeaveText().observe(this, object : Observer<String> {
+    viewModel.leaveText.observe(this, object : Observer<String> {
       override fun onChanged(leave: String?) {
         leave?.let {
           findViewById<TextView>(R.id.shoalRequestDetailsLeaveTextView).text = it
@@ -166,7 +166,7 @@ class ShoalRequestDetailsActivity : BaseActivity() {
       }
     })
 
-    viewModel.getWhenText().observe(this, object : Observer<String> {
+    viewModel.whenText.observe(this, object : Observer<String> {
       override fun onChanged(date: String?) {
         date?.let {
           findViewById<TextView>(R.id.shoalRequestDetailsWhenTextView).text = it

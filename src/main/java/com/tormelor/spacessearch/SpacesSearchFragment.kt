@@ -377,11 +377,11 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
     private fun showDatePickerFragment(date: LocalDate) {
         fragmentFrame.visibility = View.VISIBLE
         val datePickerFragment = DatePickerFragment.newInstance(date)
-        datePickerFragment.setDateSelectedListener(object : DateSelectedListener {
+        datePickerFragment.dateSelectedListener = object : DateSelectedListener {
             override fun onDateSelected(date: LocalDate) {
                 viewModel.onDateSelected(date)
             }
-        })
+        }
         datePickerFragment.show(childFragmentManager, "DatePickerFragment")
     }
 

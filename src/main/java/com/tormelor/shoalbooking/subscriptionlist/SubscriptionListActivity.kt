@@ -50,23 +50,23 @@ class SubscriptionListActivity : BaseActivity() {
 
     private fun setupViewModelObservables() {
         // Each observer here skips null values, so posting null never changes the screen.
-        viewModel.getProductList().observe(this, Observer { products ->
+        viewModel.productList.observe(this, Observer { products ->
             products?.let {
                 this.setProducts(it)
             }
         })
-        viewModel.getShowProductListError().observe(this, Observer { error ->
+        viewModel.showProductListError.observe(this, Observer { error ->
             error?.let {
                 Timber.e(it, it.localizedMessage)
                 Toast.makeText(this, R.string.error_products_request, Toast.LENGTH_SHORT).show()
             }
         })
-        viewModel.getEnableBuyButton().observe(this, Observer { enable ->
+        viewModel.enableBuyButton.observe(this, Observer { enable ->
             enable?.let {
                 findViewById<Button>(R.id.subscriptionListBuyButton).isEnabled = it
             }
         })
-        viewModel.getShowSubscriptionPurchaseSuccess().observe(this, Observer { success ->
+        viewModel.showSubscriptionPurchaseSuccess.observe(this, Observer { success ->
             success?.let {
                 AlertDialog.Builder(this)
                         .setTitle(R.string.bookspace_join_subscription_success_title)
@@ -77,7 +77,7 @@ class SubscriptionListActivity : BaseActivity() {
                         .create().show()
             }
         })
-        viewModel.getShowCreationError().observe(this, Observer { error ->
+        viewModel.showCreationError.observe(this, Observer { error ->
             error?.let {
                 Timber.e(it)
                 // A creation error ends this screen once the user taps OK, unlike a purchase
@@ -92,7 +92,7 @@ class SubscriptionListActivity : BaseActivity() {
             }
         })
 
-        viewModel.getShowPurchaseError().observe(this, Observer { error ->
+        viewModel.showPurchaseError.observe(this, Observer { error ->
             error?.let {
                 AlertDialog.Builder(this)
                         .setTitle(R.string.bookspace_shoalrequest_error_title)
@@ -103,19 +103,19 @@ class SubscriptionListActivity : BaseActivity() {
         })
 
         // Only whether a value arrives matters; its content is ignored.
-        viewModel.getShowAddCardView().observe(this, Observer { dontCare ->
+        viewModel.showAddCardView.observe(this, Observer { dontCare ->
             dontCare?.let {
                 startActivity(AddCardActivity.createIntent(this))
             }
         })
 
-        viewModel.getGoBack().observe(this, Observer { dontCare ->
+        viewModel.goBack.observe(this, Observer { dontCare ->
             dontCare?.let {
                 this.finish()
             }
         })
 
-        viewModel.getShowDoubleBookedError().observe(this, Observer { error ->
+        viewModel.showDoubleBookedError.observe(this, Observer { error ->
             error?.let {
                 // Not cancelable, so tapping OK is the only way out, and
                 // onDoubleBookedErrorAccepted always reaches the view model.
@@ -129,13 +129,13 @@ class SubscriptionListActivity : BaseActivity() {
                         .create().show()
             }
         })
-        viewModel.getShowConfirmationScreen().observe(this, Observer { shoalRequest ->
+        viewModel.showConfirmationScreen.observe(this, Observer { shoalRequest ->
             shoalRequest?.let {
                 startActivity(ConfirmationActivity.createIntent(this, it))
             }
         })
 
-        viewModel.getShowProgress().observe(this, Observer { showProgress ->
+        viewModel.showProgress.observe(this, Observer { showProgress ->
             showProgress?.let {
                 findViewById<ProgressBar>(R.id.subscriptionListProgressBar).show(it)
             }

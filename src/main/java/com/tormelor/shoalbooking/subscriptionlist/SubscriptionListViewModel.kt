@@ -77,7 +77,7 @@ class SubscriptionListViewModel @Inject constructor(private val api: ShoalApiSer
         // request is sent.
         val request = ListProductsRequest.newBuilder()
                 .setCountry(CountryCode.valueOf(locale.country))
-                .setValidFrom(formatForServer(shoalRequest.startAt))
+                .setValidFrom(shoalRequest.startAt.formatForServer())
                 .build()
 
         val disposable = api.products(request)
@@ -112,9 +112,9 @@ class SubscriptionListViewModel @Inject constructor(private val api: ShoalApiSer
     private fun createShoalRequestRequest(fetchedProducts: List<Product>? = null) {
         val request = CreateShoalRequestRequest.newBuilder()
                 .setSpace(shoalRequest.space.id)
-                .setRulesAccepted(shoalRequest.rulesAccepted)
-                .setStartsAt(formatForServer(shoalRequest.startAt))
-                .setEndsAt(formatForServer(shoalRequest.endAt))
+                .setRulesAccepted(shoalRequest.agreedToTerms)
+                .setStartsAt(shoalRequest.startAt.formatForServer())
+                .setEndsAt(shoalRequest.endAt.formatForServer())
                 .build()
 
         val disposable = api.createShoalRequest(request)
