@@ -42,7 +42,7 @@ class ShoalRequestDetailsViewModel @Inject constructor(
         arriveText.postValue(startTime)
         leaveText.postValue(endTime)
         spaceTitle.postValue(space.name)
-        descriptionData.postValue(DescriptionData(shoalRequest.status, space.name, startTime, date))
+        descriptionData.postValue(DescriptionData(shoalRequest.status, space.name, date, startTime))
         spaceLocation.postValue(space.address.city + ", " + space.address.country)
         spaceImage.postValue(space.image)
 

@@ -33,7 +33,7 @@ class ConfirmationActivity : BaseActivity() {
   }
 
   companion object {
-    private val START_AT_FORMATTER = DateTimeFormatter.ofPattern("EEEE, M MMMM yyyy 'at' h:mm a")
+    private val START_AT_FORMATTER = DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy 'at' h:mm a")
     private const val EXTRA_SHOAL_REQUEST = "ExtraShoalRequest"
 
     /**
