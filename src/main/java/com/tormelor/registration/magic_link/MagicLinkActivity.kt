@@ -62,6 +62,10 @@ class MagicLinkActivity : BaseActivity() {
 
         })
 
+        viewModel.enableButton.observe(this, Observer {
+            it?.let { button.isEnabled = it }
+        })
+
         emailEditText.afterTextChanged { viewModel.onTextChanged(it) }
 
         // Called last, once every observer is attached.
