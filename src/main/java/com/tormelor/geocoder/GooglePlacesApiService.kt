@@ -86,8 +86,9 @@ class GooglePlacesApiService @Inject constructor(
         /**
          * The literal is a valid URL, so parse never returns null here.
          */
+        // The setting tormelor.places.url points the call at another Places server.
         private val BASE_URL = HttpUrl
-            .parse("https://maps.googleapis.com/maps/api/place/details/json")!!
+            .parse(System.getProperty("tormelor.places.url", "https://maps.googleapis.com") + "/maps/api/place/details/json")!!
 
     }
 }
