@@ -38,7 +38,7 @@ class BookingDateViewModel @Inject constructor(private val selectedDatePreferenc
                 selectedDatePreference.get().year, selectedDatePreference.get().monthValue - 1, selectedDatePreference.get().dayOfMonth)
         // The last bookable day is the preferred date plus advancedAvailability days; for example,
         // 14 gives two weeks ahead.
-        val endDate = selectedDatePreference.get().plusDays(space.advancedAvailability).let {
+        val endDate = selectedDatePreference.get().plusDays(space.advancedAvailability.toLong()).let {
             GregorianCalendar(it.year, it.monthValue - 1, it.dayOfMonth)
         }
         val availableDays = space.openingTimesMap.keys.map { convertToCalendarDay(it) }
