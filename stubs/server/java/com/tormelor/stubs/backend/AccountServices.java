@@ -26,6 +26,8 @@ import io.shl.hops.Organisation;
 import io.shl.hops.OrganisationsGrpc;
 import io.shl.hops.Outcome;
 import io.shl.hops.OutcomeResponse;
+import io.shl.hops.Owner;
+import io.shl.hops.OwnerType;
 import io.shl.hops.PaymentsGrpc;
 import io.shl.hops.Shoal;
 import io.shl.hops.UpdateDeviceRequest;
@@ -149,8 +151,8 @@ final class AccountServices {
       });
     }
 
-    private static io.shl.hops.Owner ownerOf(String userId) {
-      return io.shl.hops.Owner.newBuilder().setType(io.shl.hops.OwnerType.USER)
+    private static Owner ownerOf(String userId) {
+      return Owner.newBuilder().setType(OwnerType.USER)
           .setUser(UserMini.newBuilder().setId(userId)).build();
     }
   }

@@ -40,7 +40,6 @@ import io.shl.hops.TimePeriod;
 import io.shl.hops.UserMini;
 import java.time.Duration;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
