@@ -3,6 +3,7 @@ package com.tormelor.feature.listings
 import android.content.Context
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.RecyclerView.ViewHolder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
