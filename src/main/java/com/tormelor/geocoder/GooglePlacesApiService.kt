@@ -84,10 +84,10 @@ class GooglePlacesApiService @Inject constructor(
 
     companion object {
         /**
-         * The literal is a valid URL, so parse never returns null here.
+         * The default is a valid URL, so parse returns null here only for a malformed setting.
          */
         private val BASE_URL = HttpUrl
-            .parse("https://maps.googleapis.com/maps/api/place/details/json")!!
+            .parse(System.getProperty("tormelor.places.url", "https://maps.googleapis.com") + "/maps/api/place/details/json")!!
 
     }
 }
