@@ -84,7 +84,7 @@ class GooglePlacesApiService @Inject constructor(
 
     companion object {
         /**
-         * The literal is a valid URL, so parse never returns null here.
+         * The default is a valid URL, so parse returns null here only for a malformed setting.
          */
         // The setting tormelor.places.url points the call at another Places server.
         private val BASE_URL = HttpUrl
