@@ -86,7 +86,6 @@ class GooglePlacesApiService @Inject constructor(
         /**
          * The default is a valid URL, so parse returns null here only for a malformed setting.
          */
-        // The setting tormelor.places.url points the call at another Places server.
         private val BASE_URL = HttpUrl
             .parse(System.getProperty("tormelor.places.url", "https://maps.googleapis.com") + "/maps/api/place/details/json")!!
 
