@@ -42,6 +42,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,13 +63,22 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HostBookingsJobsTest {
     companion object {
+        private val machineZone = TimeZone.getDefault()
+
+        /** The device keeps UTC, so every machine sees the same days (the upcoming list groups by day). */
         @JvmStatic
         @BeforeClass
-        fun startBackend() = AppTestSupport.startBackend()
+        fun startBackend() {
+            TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+            AppTestSupport.startBackend()
+        }
 
         @JvmStatic
         @AfterClass
-        fun stopBackend() = AppTestSupport.stopBackend()
+        fun stopBackend() {
+            AppTestSupport.stopBackend()
+            TimeZone.setDefault(machineZone)
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication()
