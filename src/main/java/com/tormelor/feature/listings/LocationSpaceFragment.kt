@@ -66,7 +66,8 @@ class LocationSpaceFragment : BaseFragment() {
     view.findViewById<Button>(R.id.pickPlaceButton).apply {
       requestFocus()
       setOnClickListener {
-        startActivityForResult(PlacePicker.IntentBuilder().build(activity), RC_PLACE_PICKER)
+        // The fragment's own call: android-all's hidden View.startActivityForResult would win inside apply
+        this@LocationSpaceFragment.startActivityForResult(PlacePicker.IntentBuilder().build(activity), RC_PLACE_PICKER)
       }
     }
 
