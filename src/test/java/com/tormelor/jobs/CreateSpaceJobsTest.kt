@@ -51,13 +51,13 @@ class CreateSpaceJobsTest {
         @BeforeClass
         fun startServers() {
             AppTestSupport.startBackend()
-            SpaceJobsSupport.startPlaces()
+            AppTestSupport.startPlaces()
         }
 
         @JvmStatic
         @AfterClass
         fun stopServers() {
-            SpaceJobsSupport.stopPlaces()
+            AppTestSupport.stopPlaces()
             AppTestSupport.stopBackend()
         }
     }

@@ -58,13 +58,13 @@ class EditSpaceJobsTest {
         @BeforeClass
         fun startServers() {
             AppTestSupport.startBackend()
-            SpaceJobsSupport.startPlaces()
+            AppTestSupport.startPlaces()
         }
 
         @JvmStatic
         @AfterClass
         fun stopServers() {
-            SpaceJobsSupport.stopPlaces()
+            AppTestSupport.stopPlaces()
             AppTestSupport.stopBackend()
         }
     }

@@ -31,7 +31,6 @@ import com.tormelor.spacedetails.SpaceDetailsActivity
 import com.tormelor.spacessearch.DatePickerFragment
 import com.tormelor.spacessearch.SpacesSearchFragment
 import com.tormelor.spacessearch.SpacesSearchViewModel
-import com.tormelor.stubs.places.PlacesServer
 import com.tormelor.testing.AppTestSupport
 import com.tormelor.testing.AppTestSupport.waitUntil
 import io.grpc.ManagedChannel
@@ -159,21 +158,18 @@ object Explore {
 @RunWith(RobolectricTestRunner::class)
 class ExploreJobsTest {
     companion object {
-        private lateinit var places: PlacesServer
-
         @JvmStatic
         @BeforeClass
         fun start() {
             AppTestSupport.startBackend()
-            places = PlacesServer.start(0)
-            System.setProperty("tormelor.places.url", "http://localhost:${places.port()}")
+            AppTestSupport.startPlaces()
         }
 
         @JvmStatic
         @AfterClass
         fun stop() {
             AppTestSupport.stopBackend()
-            places.stop()
+            AppTestSupport.stopPlaces()
         }
     }
 

@@ -22,7 +22,6 @@ import com.tormelor.di.AppModule
 import com.tormelor.feature.launcher.LauncherActivity
 import com.tormelor.feature.main.SelfHost
 import com.tormelor.feature.main.host.MainHostActivity
-import com.tormelor.stubs.places.PlacesServer
 import com.tormelor.testing.AppTestSupport
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
@@ -36,31 +35,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.IOException
-import java.net.URI
 import java.time.Duration
 
 /** What the create-space and edit-space job tests share: the app's screens driven as a host does. */
 object SpaceJobsSupport {
-    private var places: PlacesServer? = null
-
-    /**
-     * The Places stand-in at the tormelor.places.url setting. The app reads the setting once per run,
-     * so a later test class serves the address the first one set.
-     */
-    fun startPlaces() {
-        val url = System.getProperty("tormelor.places.url")
-        places = if (url == null) {
-            PlacesServer.start(0).also { System.setProperty("tormelor.places.url", "http://localhost:${it.port()}") }
-        } else {
-            try { PlacesServer.start(URI(url).port) } catch (e: IOException) { null }
-        }
-    }
-
-    fun stopPlaces() {
-        places?.stop()
-    }
-
     /** Runs the main looper (with its clock, for the menu and frame callbacks) until the condition holds. */
     fun waitFor(condition: () -> Boolean) = AppTestSupport.waitUntil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -10,9 +10,12 @@ import com.tormelor.preferences.PreferencesStore
 import com.tormelor.preferences.ProfileCompletedPreference
 import com.tormelor.registration.TokenService
 import com.tormelor.stubs.backend.BackendServer
+import com.tormelor.stubs.places.PlacesServer
 import io.grpc.ManagedChannel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.IOException
+import java.net.URI
 
 /**
  * What the app tests share: the backend stand-in (one per test class, found by the app through
@@ -32,6 +35,25 @@ object AppTestSupport {
     /** Call from @AfterClass. */
     fun stopBackend() {
         backend.stop()
+    }
+
+    private var places: PlacesServer? = null
+
+    /**
+     * The Places stand-in at the tormelor.places.url setting. The app reads the setting once per run,
+     * so a later test class serves the address the first one set.
+     */
+    fun startPlaces() {
+        val url = System.getProperty("tormelor.places.url")
+        places = if (url == null) {
+            PlacesServer.start(0).also { System.setProperty("tormelor.places.url", "http://localhost:${it.port()}") }
+        } else {
+            try { PlacesServer.start(URI(url).port) } catch (e: IOException) { null }
+        }
+    }
+
+    fun stopPlaces() {
+        places?.stop()
     }
 
     private val preferenceModule = PreferenceModule()
