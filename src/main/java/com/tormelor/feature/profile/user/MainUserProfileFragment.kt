@@ -112,7 +112,7 @@ class MainUserProfileFragment : BaseFragment() {
                     }
                     // The count is passed twice: once to pick the plural form, once as the format
                     // argument, so 1 gives the singular text.
-                    this.view.hoursText.text = resources.getQuantityString(R.plurals.profile_hours_remaining, user.purchasedHoursCount, user.purchasedHoursCount)
+                    this.view.hoursText.text = resources.getQuantityString(R.plurals.profile_hours_remaining, user.hoursAvailable.toInt(), user.hoursAvailable.toInt())
                 }
                 .let(this::addDisposableOnCreate)
     }
