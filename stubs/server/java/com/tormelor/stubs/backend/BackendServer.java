@@ -128,6 +128,20 @@ public final class BackendServer {
     return store.magicLink(email);
   }
 
+  /** The devices registered (Devices.Update) by that address's user. */
+  public List<io.shl.hops.UpdateDeviceRequest> devices(String email) {
+    synchronized (store) {
+      String user = store.userByEmail.get(email);
+      List<io.shl.hops.UpdateDeviceRequest> found = new java.util.ArrayList<>();
+      store.devices.forEach((uuid, device) -> {
+        if (store.deviceUsers.get(uuid).equals(user)) {
+          found.add(device);
+        }
+      });
+      return found;
+    }
+  }
+
   public void stop() {
     server.shutdownNow();
     images.stop(0);
