@@ -14,7 +14,6 @@ import com.stripe.android.model.Token
 import com.stripe.android.view.CardInputWidget
 import com.tormelor.R
 import com.tormelor.api.ShoalApiService
-import com.tormelor.di.AppModule
 import com.tormelor.shoalbooking.acceptrules.AcceptSpaceRulesActivity
 import com.tormelor.shoalbooking.addcard.AddCardActivity
 import com.tormelor.shoalbooking.bookingdate.BookingDateActivity
@@ -29,7 +28,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
-import io.grpc.ManagedChannel
 import io.shl.hops.AddCardRequest
 import io.shl.hops.CreateHostedSpaceRequest
 import io.shl.hops.CreateShoalRequestRequest
@@ -78,15 +76,7 @@ object Bookings {
     private val app get() = RuntimeEnvironment.getApplication()
     private var people = 0
 
-    fun <T> api(block: (ShoalApiService) -> T): T {
-        val module = AppModule(app)
-        val endpoint = module.shoalEndpoint()
-        try {
-            return block(ShoalApiService(endpoint, AppTestSupport.tokenService(), module.schedulerProvider()))
-        } finally {
-            (endpoint.channel as ManagedChannel).shutdownNow()
-        }
-    }
+    fun <T> api(block: (ShoalApiService) -> T): T = AppTestSupport.api(block)
 
     /** Logs in (a new person unless an e-mail is given) and sets the name, as registration does. */
     fun logIn(first: String, email: String = "person${++people}@example.com"): String {

@@ -6,7 +6,6 @@ import android.support.v7.widget.Toolbar
 import com.tormelor.DeeplinkActivity
 import com.tormelor.R
 import com.tormelor.api.ShoalApiService
-import com.tormelor.di.AppModule
 import com.tormelor.feature.bookings.BookingRequest
 import com.tormelor.feature.bookings.BookingRequestActivity
 import com.tormelor.feature.main.OrganisationHost
@@ -19,7 +18,6 @@ import com.tormelor.registration.magic_link.MagicLinkActivity
 import com.tormelor.spacedetails.SpaceDetailsActivity
 import com.tormelor.testing.AppTestSupport
 import com.tormelor.testing.AppTestSupport.waitUntil
-import io.grpc.ManagedChannel
 import io.shl.hops.CreateHostedSpaceRequest
 import io.shl.hops.CreateShoalRequestRequest
 import io.shl.hops.CreateSubscriptionRequest
@@ -50,15 +48,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 /** Runs the app's own ShoalApiService, with the session the app has stored, on a channel of its own. */
-internal fun <T> withApi(block: (ShoalApiService) -> T): T {
-    val appModule = AppModule(RuntimeEnvironment.getApplication())
-    val endpoint = appModule.shoalEndpoint()
-    try {
-        return block(ShoalApiService(endpoint, AppTestSupport.tokenService(), appModule.schedulerProvider()))
-    } finally {
-        (endpoint.channel as ManagedChannel).shutdownNow()
-    }
-}
+internal fun <T> withApi(block: (ShoalApiService) -> T): T = AppTestSupport.api(block)
 
 /** B: every link form DeeplinkActivity reads (J6 to J13). */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo
 import com.tormelor.R
 import com.tormelor.api.ShoalApiService
-import com.tormelor.di.AppModule
 import com.tormelor.feature.launcher.LauncherActivity
 import com.tormelor.feature.main.Mode
 import com.tormelor.feature.main.SelfHost
@@ -24,7 +23,6 @@ import com.tormelor.feature.profile.user.EditProfileActivity
 import com.tormelor.feature.profile.user.MainUserProfileFragment
 import com.tormelor.testing.AppTestSupport
 import com.tormelor.testing.AppTestSupport.waitUntil
-import io.grpc.ManagedChannel
 import io.shl.hops.CreateSubscriptionRequest
 import io.shl.hops.CurrentUser
 import io.shl.hops.Name
@@ -52,15 +50,7 @@ import javax.imageio.ImageIO
 /** Steps shared by the profile, mode and host listing job tests. */
 internal object MainScreenSteps {
     /** Calls the backend as the logged-in app user, through the app's own ShoalApiService. */
-    fun <T> api(call: (ShoalApiService) -> T): T {
-        val appModule = AppModule(RuntimeEnvironment.getApplication())
-        val endpoint = appModule.shoalEndpoint()
-        try {
-            return call(ShoalApiService(endpoint, AppTestSupport.tokenService(), appModule.schedulerProvider()))
-        } finally {
-            (endpoint.channel as ManagedChannel).shutdownNow()
-        }
-    }
+    fun <T> api(call: (ShoalApiService) -> T): T = AppTestSupport.api(call)
 
     fun me(): CurrentUser = api { it.me().blockingGet() }
 

@@ -18,7 +18,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.gms.location.places.ui.PlacePickerActivity
 import com.tormelor.R
 import com.tormelor.api.ShoalApiService
-import com.tormelor.di.AppModule
 import com.tormelor.feature.launcher.LauncherActivity
 import com.tormelor.feature.main.SelfHost
 import com.tormelor.feature.main.host.MainHostActivity
@@ -26,7 +25,6 @@ import com.tormelor.testing.AppTestSupport
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
-import io.grpc.ManagedChannel
 import io.shl.hops.Owner
 import io.shl.hops.OwnerType
 import io.shl.hops.UserMini
@@ -69,15 +67,7 @@ object SpaceJobsSupport {
     }
 
     /** The app's own API service with the logged-in session, for setting up and checking the backend. */
-    fun <T> api(call: (ShoalApiService) -> T): T {
-        val appModule = AppModule(RuntimeEnvironment.getApplication())
-        val endpoint = appModule.shoalEndpoint()
-        try {
-            return call(ShoalApiService(endpoint, AppTestSupport.tokenService(), appModule.schedulerProvider()))
-        } finally {
-            (endpoint.channel as ManagedChannel).shutdownNow()
-        }
-    }
+    fun <T> api(call: (ShoalApiService) -> T): T = AppTestSupport.api(call)
 
     fun me(): Owner = Owner.newBuilder().setType(OwnerType.USER)
             .setUser(UserMini.newBuilder().setId(api { it.me().blockingGet() }.id)).build()

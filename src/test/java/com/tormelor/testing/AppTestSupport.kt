@@ -74,17 +74,21 @@ object AppTestSupport {
      * Logs in as the app does: Login sends the magic link, the link's email and token are
      * verified, and the session token goes into the app's token storage. Returns that token.
      */
-    fun logIn(email: String): String {
+    fun logIn(email: String): String = api { api ->
+        api.register(email).blockingAwait()
+        val link = Uri.parse(backend.magicLink(email))
+        val token = api.verify(link.getQueryParameter("email")!!, link.getQueryParameter("token")!!, "")
+                .blockingGet().token
+        tokenService().setToken(token)
+        token
+    }
+
+    /** Runs the app's own ShoalApiService, with the session the app has stored, on a channel of its own. */
+    fun <T> api(block: (ShoalApiService) -> T): T {
         val appModule = AppModule(RuntimeEnvironment.getApplication())
         val endpoint = appModule.shoalEndpoint()
         try {
-            val api = ShoalApiService(endpoint, tokenService(), appModule.schedulerProvider())
-            api.register(email).blockingAwait()
-            val link = Uri.parse(backend.magicLink(email))
-            val token = api.verify(link.getQueryParameter("email")!!, link.getQueryParameter("token")!!, "")
-                    .blockingGet().token
-            tokenService().setToken(token)
-            return token
+            return block(ShoalApiService(endpoint, tokenService(), appModule.schedulerProvider()))
         } finally {
             (endpoint.channel as ManagedChannel).shutdownNow()
         }
