@@ -148,13 +148,13 @@ class SpaceDetailsViewModel @Inject constructor(
             .forEach { it ->
                 run {
                     sortedHours.add(Pair(Integer.parseInt(it.key), it.value) )
-                    // The summary is posted only if the map has an entry for today; otherwise it
-                    // keeps its previous value.
+                    // The summary is today's entry; with none, null is posted below (shown as closed).
                     if (Integer.parseInt(it.key) == LocalDate.now(clock).dayOfWeek.value) {
                         openingHoursSummary.postValue(it.value)
                     }
                 }
             }
+        if (sortedHours.none { it.first == LocalDate.now(clock).dayOfWeek.value }) openingHoursSummary.postValue(null)
 
         this.openingHours.postValue(sortedHours)
 

@@ -87,8 +87,8 @@ object Bookings {
         }
     }
 
-    /** A host lists "Quay Loft" (UTC, Mon-Sat 08:00-18:00, 14 days ahead) through CreateHosted. */
-    fun hostSpace(email: String = "person${++people}@example.com"): Pair<String, Owner> {
+    /** A host lists "Quay Loft" (UTC, Mon-Sat unless [days] says otherwise, 08:00-18:00, 14 days ahead) through CreateHosted. */
+    fun hostSpace(email: String = "person${++people}@example.com", days: IntRange = 1..6): Pair<String, Owner> {
         val owner = Owner.newBuilder().setType(OwnerType.USER)
                 .setUser(UserMini.newBuilder().setId(logIn("Hana", email))).build()
         val hours = OpeningTimes.newBuilder().setOpen(OpeningTimes.Time.newBuilder().setHour(8))
@@ -99,7 +99,7 @@ object Bookings {
                     .addAllRules(api.spaceRules().blockingGet().take(2))
                     .setAddress(HostedAddress.newBuilder().setLine1("1 Quay St").setCity("Bristol").setCountry("GB")
                             .setInstructions("Ring the blue bell").setLocation(Point.newBuilder().setLat(51.45).setLon(-2.6)))
-                    .apply { (1..6).forEach { putOpeningTimes(it.toString(), hours) } }
+                    .apply { days.forEach { putOpeningTimes(it.toString(), hours) } }
                     .build()).blockingGet().id
         } to owner
     }
@@ -231,6 +231,7 @@ class BookingJobsTest {
     @Test
     fun bookingDateIsLimitedToOpenDaysWithinTheSpacesAdvance() {
         val (space) = Bookings.hostSpace()
+        val (everyDay) = Bookings.hostSpace(days = 1..7)
         Bookings.logIn("Gil")
         val picker = datePicker(space)
         val day = Bookings.openDay(2)
@@ -245,6 +246,11 @@ class BookingJobsTest {
         val next = Bookings.next()
         assertEquals(BookingTimeActivity::class.java.name, next.component!!.className)
         assertEquals(day.toString(), next.getStringExtra("Date"))
+
+        val range = datePicker(everyDay)
+        val last = LocalDate.now().plusDays(14)
+        assertEquals(listOf(false, false, true), listOf(LocalDate.now(), last, last.plusDays(1))
+                .map { range.isOutOfRange(it.year, it.monthValue - 1, it.dayOfMonth) })
     }
 
     @Test

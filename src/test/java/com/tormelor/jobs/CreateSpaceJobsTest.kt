@@ -247,6 +247,7 @@ class CreateSpaceJobsTest {
                 listOf(space.name, space.description, space.capacity, space.advancedAvailability, space.type.id, space.listed))
         assertEquals(listOf("parking", "coffee", "quietroom"), space.amenitiesList.map { it.id })
         assertEquals(listOf("nopets", "tidy"), space.rulesList.map { it.id })
+        assertEquals("Shoes off upstairs", space.additionalRules)
         with(space.address) {
             assertEquals(listOf("221B, Baker St", "London", "NW1 6XE", "GB", "Ring the top bell", 51.5237, -0.1585),
                     listOf(line1, city, zip, country, instructions, location.lat, location.lon))

@@ -100,6 +100,15 @@ class SpaceDetailsJobsTest {
     }
 
     @Test
+    fun j25SpaceClosedTodayShowsClosed() {
+        // The search offers only spaces open on the chosen day, so the details are opened directly.
+        val id = Explore.hostSpace("host@example.com", "Weir Room", 51.7000, -0.3000, days = (1..7).filter { it != today })
+        Bookings.logIn("Gail")
+        val details = loaded(Bookings.open(SpaceDetailsActivity::class.java, SpaceDetailsActivity.create(app, id)))
+        assertEquals(app.getString(R.string.closed), text(details, R.id.spaceDetailsHoursSummary))
+    }
+
+    @Test
     fun j25SpaceGoneSinceTheSearchShowsAnError() {
         val id = hostSpace("Pier Room", 51.2000, -0.3000)
         val activity = Explore.openExplore(51.2005, -0.3005)

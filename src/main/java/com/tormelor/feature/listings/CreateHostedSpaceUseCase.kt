@@ -100,6 +100,7 @@ class CreateHostedSpaceUseCase @Inject constructor(
                     .addAllAmenities(amenities)
                     .setType(spaceType)
                     .addAllRules(rules)
+                    .setAdditionalRules(rulesData.additionalRules)
                     .setAddress(
                         HostedAddress.newBuilder()
                             .setLine1(locationData.address)
