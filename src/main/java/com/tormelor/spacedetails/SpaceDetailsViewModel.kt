@@ -148,13 +148,10 @@ class SpaceDetailsViewModel @Inject constructor(
             .forEach { it ->
                 run {
                     sortedHours.add(Pair(Integer.parseInt(it.key), it.value) )
-                    // The summary is today's entry; with none, null is posted below (shown as closed).
-                    if (Integer.parseInt(it.key) == LocalDate.now(clock).dayOfWeek.value) {
-                        openingHoursSummary.postValue(it.value)
-                    }
                 }
             }
-        if (sortedHours.none { it.first == LocalDate.now(clock).dayOfWeek.value }) openingHoursSummary.postValue(null)
+        // The summary is today's entry, or null (shown as closed) when the space has none today.
+        openingHoursSummary.postValue(sortedHours.firstOrNull { it.first == LocalDate.now(clock).dayOfWeek.value }?.second)
 
         this.openingHours.postValue(sortedHours)
 
