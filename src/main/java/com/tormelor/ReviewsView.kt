@@ -53,11 +53,15 @@ class ReviewsView @JvmOverloads constructor(context: Context?, attrs: AttributeS
     }
 
     /**
-     * Stars are only hidden here, never shown again. Values outside 0..5 change nothing, and 5
-     * leaves every star as laid out. INVISIBLE keeps each star's space, so 3 gives ★★★ followed by
+     * Every star is shown first, then those above the rating are hidden. Values outside 0..5 change
+     * nothing, and 5 shows every star. INVISIBLE keeps each star's space, so 3 gives ★★★ followed by
      * two blank slots.
      */
     private fun rating(rating: Int) {
+        if (rating in 0..5) {
+            listOf(R.id.ratingOne, R.id.ratingTwo, R.id.ratingThree, R.id.ratingFour, R.id.ratingFive)
+                .forEach { findViewById<View>(it).visibility = View.VISIBLE }
+        }
         when (rating) {
             0 -> {
                 findViewById<View>(R.id.ratingOne).visibility = View.INVISIBLE
