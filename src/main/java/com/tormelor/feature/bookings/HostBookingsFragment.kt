@@ -100,20 +100,18 @@ class HostBookingsFragment : BaseFragment(), AdapterListener {
             }
         })
 
-        // Runs only on a fresh start. The subscription above is made first because a
+        // Runs each time the view is created. The subscription above is made first because a
         // PublishSubject does not replay, so Loading and the first result would otherwise be lost.
-        if (savedInstanceState == null) {
-            addDisposableOnCreate(fetchBookingRequestsUseCase
-                    .run()
-                    .observeOn(schedulerProvider.foregroundScheduler)
-                    .doOnSubscribe {
-                        // Loading is emitted on subscribe, before the first result can arrive.
-                        stateSubject.onNext(Loading)
-                    }
-                    .subscribe({
-                        stateSubject.onNext(if (it.isEmpty()) Empty else Requests(it))
-                    }, this::handleError))
-        }
+        addDisposableOnCreate(fetchBookingRequestsUseCase
+                .run()
+                .observeOn(schedulerProvider.foregroundScheduler)
+                .doOnSubscribe {
+                    // Loading is emitted on subscribe, before the first result can arrive.
+                    stateSubject.onNext(Loading)
+                }
+                .subscribe({
+                    stateSubject.onNext(if (it.isEmpty()) Empty else Requests(it))
+                }, this::handleError))
     }
 
     /**
@@ -192,10 +190,13 @@ class HostBookingsFragment : BaseFragment(), AdapterListener {
                 .observeOn(schedulerProvider.foregroundScheduler)
                 .subscribe({
                     // Refresh emits no Loading state, so the swipe indicator is the only progress
-                    // shown. It is cleared once results arrive.
+                    // shown. It is cleared once the fetch ends.
                     bookingsContainer.isRefreshing = false
                     stateSubject.onNext(if (it.isEmpty()) Empty else Requests(it))
-                }, this::handleError))
+                }, {
+                    bookingsContainer.isRefreshing = false
+                    handleError(it)
+                }))
 
     }
 
