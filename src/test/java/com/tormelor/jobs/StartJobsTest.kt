@@ -65,7 +65,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j1_refusedSessionLeavesLauncherOpen() {
+    fun j1_refusedSessionStillOpensMainScreen() {
         AppTestSupport.tokenService().setToken("expired-session")
         AppTestSupport.profileCompletedPreference().registrationComplete()
         val reported = crashReports().size
@@ -73,8 +73,9 @@ class StartJobsTest {
         waitUntil {
             crashReports().drop(reported).any { (it as? StatusRuntimeException)?.status?.code == Status.Code.UNAUTHENTICATED }
         }
-        assertNull(shadowOf(app).nextStartedActivity)
-        assertFalse(launcher.isFinishing)
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(MainUserActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(launcher.isFinishing)
     }
 
     @Test

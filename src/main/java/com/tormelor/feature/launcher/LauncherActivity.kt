@@ -44,7 +44,15 @@ class LauncherActivity : BaseActivity() {
                 navigator().toHostMain()
               }
               finish()
-            }, { Timber.e(it) })
+            }, {
+              Timber.e(it)
+              if (launchModeService.getMode() == User) {
+                navigator().toUserMain()
+              } else {
+                navigator().toHostMain()
+              }
+              finish()
+            })
         )
       } else {
         navigator().toCompleteRegistration()
