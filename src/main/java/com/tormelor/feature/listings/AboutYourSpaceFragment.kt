@@ -106,6 +106,9 @@ class AboutYourSpaceFragment : BaseFragment() {
 			// here.
 			availability = savedInstanceState.getInt(BUNDLE_AVAILABILITY, -1)
 			propertyType = savedInstanceState.getString(BUNDLE_PROPERTY_TYPE, "")
+			if (arguments?.getParcelable<SpaceContent>(EXTRA_SPACE_CONTENT) == null) {
+				listSpaceCheckbox.visibility = View.GONE
+			}
 		}
 
 		// Seeds both subjects before combineLatest subscribes. combineLatest emits nothing until
@@ -197,9 +200,9 @@ class AboutYourSpaceFragment : BaseFragment() {
 
 	override fun onSaveInstanceState(outState: Bundle) {
 		super.onSaveInstanceState(outState)
-		// This relies on the subject having been seeded in onViewCreated.
-		outState.putInt(BUNDLE_AVAILABILITY, selectedAvailabilitySubject.value!!)
-		outState.putString(BUNDLE_PROPERTY_TYPE, selectedPropertyTypeSubject.value)
+		// The subjects stay empty until onViewCreated seeds them, so nothing is saved before then.
+		selectedAvailabilitySubject.value?.let { outState.putInt(BUNDLE_AVAILABILITY, it) }
+		selectedPropertyTypeSubject.value?.let { outState.putString(BUNDLE_PROPERTY_TYPE, it) }
 	}
 
 	override fun onPause() {
