@@ -3,6 +3,7 @@ package com.tormelor.feature.listings
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.support.v4.app.FragmentManager
 import android.support.v7.widget.Toolbar
 import android.view.Menu
 import android.view.MenuItem
@@ -90,7 +91,7 @@ class CreateSpaceActivity : BaseActivity(),
 
         // Runs after every push and pop, so the title and the Next button follow whichever step is
         // now visible.
-        supportFragmentManager.addOnBackStackChangedListener {
+        val backStackListener = FragmentManager.OnBackStackChangedListener {
             val title = when (state) {
                 State.ABOUT_YOUR_SPACE -> R.string.listings_title_create_space
                 State.TIME_AVAILABILITY -> R.string.listings_title_time_availability
@@ -104,6 +105,8 @@ class CreateSpaceActivity : BaseActivity(),
             setTitle(title)
             invalidateOptionsMenu()
         }
+        supportFragmentManager.addOnBackStackChangedListener(backStackListener)
+        if (savedInstanceState != null) backStackListener.onBackStackChanged()
 
         // Only on a fresh start. After recreation the restored back stack already holds the steps,
         // and adding again would stack a second first step.
