@@ -59,7 +59,7 @@ class HostListingsFragment: BaseFragment() {
         }
 
         // A null value is ignored, so the views keep whatever the last real state set.
-        hostListingsViewModel.screenState().observe(this, Observer { state ->
+        hostListingsViewModel.screenState().observe(viewLifecycleOwner, Observer { state ->
             if (state == null) return@Observer
 
             // Each state shows exactly one of the four areas. Refreshing keeps the list area
