@@ -54,6 +54,7 @@ class LocationSpaceFragment : BaseFragment() {
     // restored text, so user edits are not overwritten.
     if (savedInstanceState == null) {
       arguments?.getParcelable<LocationData>(EXTRA_LOCATION)?.let {
+        latLong = it.latLong
         addressInput.setText(it.address)
         cityInput.setText(it.city)
         postcodeInput.setText(it.postcode)
