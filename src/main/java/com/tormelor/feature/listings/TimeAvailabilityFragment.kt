@@ -85,6 +85,7 @@ class TimeAvailabilityFragment : BaseFragment() {
             LayoutInflater.from(view.context).inflate(R.layout.item_time_availability_day, daysContainer, false).also { row ->
                 daysContainer.addView(row)
                 bind(index, row)
+                row.findViewById<CheckBox>(R.id.dayCheckBox).isSaveEnabled = false
                 row.findViewById<CheckBox>(R.id.dayCheckBox).setOnCheckedChangeListener { _, isChecked ->
                     update(index, days[index].copy(isOpen = isChecked))
                 }
