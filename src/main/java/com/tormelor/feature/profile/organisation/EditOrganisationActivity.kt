@@ -132,6 +132,7 @@ class EditOrganisationActivity : BaseActivity() {
                             },
                             { Timber.e(it) }
                     )
+                    .addDisposableOnCreate()
         }
 
         // Same flow as the name dialog, but it edits the description field.
