@@ -91,7 +91,7 @@ class EditProfileActivity : BaseActivity() {
     (findViewById(R.id.changePhotoButton) as TextView).setOnClickListener {
       // Picks one gallery image as JPEG, scaled so neither side exceeds 1024. Image handling runs
       // on the network scheduler and the result is delivered on the foreground one.
-      RxPaparazzo.single(this)
+      addDisposableOnCreate(RxPaparazzo.single(this)
           .setMimeType("image/jpeg")
           .size(CustomMaxSize(1024))
           .usingGallery()
@@ -106,7 +106,7 @@ class EditProfileActivity : BaseActivity() {
                   .doOnSubscribe { showLoadingDialog(true) }
                   .subscribe({ hideLoadingDialog() }, { handleError(it) }))
             }
-          }, { Timber.e(it) })
+          }, { Timber.e(it) }))
     }
 
     (findViewById(R.id.changeBioButton) as TextView).setOnClickListener {
