@@ -59,7 +59,9 @@ class GooglePlacesApiService @Inject constructor(
                         // postal_town also counts as the city. If several components match, the
                         // last one in response order wins.
                         city = addressComponent.getString("short_name")
-                    } else if (types.contains("postal_code")) {
+                    } else if (types.contains("\"postal_code\"")) {
+                        // join quotes each type, so the quoted name matches postal_code alone and
+                        // not postal_code_suffix.
                         postalCode = addressComponent.getString("short_name")
                     } else if (types.contains("country")) {
                         country = addressComponent.getString("short_name")
@@ -76,6 +78,7 @@ class GooglePlacesApiService @Inject constructor(
                     country = country
                 )
             } else {
+                placeResponse.close()
                 throw IOException()
             }
 
