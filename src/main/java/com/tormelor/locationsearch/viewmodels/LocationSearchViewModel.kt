@@ -39,14 +39,18 @@ class LocationSearchViewModel @Inject constructor(private val placeFinder: Place
     fun onViewCreated() {
         // Nothing is searched until both a long enough query and bounds have arrived. After that,
         // a change to either re-runs the search with the latest value of the other.
-        Observable.combineLatest(locationSearchChanged, boundsSubject, BiFunction { location: String, bounds: Bounds ->
+        addDisposable(Observable.combineLatest(locationSearchChanged, boundsSubject, BiFunction { location: String, bounds: Bounds ->
             Pair(location, bounds)
         })
-                .flatMapSingle { (query, bounds) -> placeFinder.placeSuggestions(query, bounds) }
+                .switchMap { (query, bounds) ->
+                    placeFinder.placeSuggestions(query, bounds).toObservable()
+                            .doOnError { locationSearchError.postValue(it) }
+                            .onErrorResumeNext(Observable.empty())
+                }
                 .subscribeOn(schedulerProvider.networkScheduler)
                 .observeOn(schedulerProvider.foregroundScheduler)
                 .subscribe(Consumer { placeSuggestions.postValue(it) },
-                           Consumer { locationSearchError.postValue(it) })
+                           Consumer { locationSearchError.postValue(it) }))
     }
 
     fun onLocationSearchTextChanged(locationText : String) {
@@ -63,7 +67,7 @@ class LocationSearchViewModel @Inject constructor(private val placeFinder: Place
     }
 
     fun onPlaceSuggestionClicked(placeSuggestion: PlaceSuggestion) {
-        placeFinder.place(placeSuggestion.id)
+        addDisposable(placeFinder.place(placeSuggestion.id)
                 .subscribeOn(schedulerProvider.networkScheduler)
                 .observeOn(schedulerProvider.foregroundScheduler)
                 .subscribe(Consumer {
@@ -71,7 +75,7 @@ class LocationSearchViewModel @Inject constructor(private val placeFinder: Place
                     closeKeyboard.postValue(true)
                     finishWithPlace.postValue(it)
                 },
-                Consumer { locationSearchError.postValue(it) })
+                Consumer { locationSearchError.postValue(it) }))
     }
 
     fun getLocationSearchError() : LiveData<Throwable> = locationSearchError
