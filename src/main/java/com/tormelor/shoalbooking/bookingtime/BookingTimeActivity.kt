@@ -55,8 +55,9 @@ class BookingTimeActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
             }
         })
 
+        val shownAcceptRules = if (savedInstanceState != null) viewModel.showAcceptRules.value else null
         viewModel.showAcceptRules.observe(this, Observer {
-            if (it != null) {
+            if (it != null && it !== shownAcceptRules) {
                 startActivity(AcceptSpaceRulesActivity.createIntent(this, it))
             }
         })
