@@ -35,7 +35,7 @@ class BookingDateRangeLimiter(private val endDate: Calendar,
    */
   override fun setToNearestDate(day: Calendar): Calendar = day
 
-  override fun getMaxYear(): Int = startDate.getMaximum(Calendar.YEAR)
+  override fun getMaxYear(): Int = endDate.get(Calendar.YEAR)
 
   override fun getMinYear(): Int = startDate.get(Calendar.YEAR)
 }
