@@ -73,10 +73,17 @@ class SubscriptionListViewModel @Inject constructor(private val api: ShoalApiSer
     }
 
     private fun fetchProducts() {
-        // CountryCode.valueOf throws if the locale's country has no matching constant, before any
-        // request is sent.
+        // CountryCode.valueOf throws if the locale's country has no matching constant. That is shown
+        // as a product list error and no request is sent.
+        val country = try {
+            CountryCode.valueOf(locale.country)
+        } catch (e: IllegalArgumentException) {
+            Timber.e(e, "Error while getting products")
+            showProductListError.postValue(e)
+            return
+        }
         val request = ListProductsRequest.newBuilder()
-                .setCountry(CountryCode.valueOf(locale.country))
+                .setCountry(country)
                 .setValidFrom(shoalRequest.startAt.formatForServer())
                 .build()
 
@@ -201,8 +208,10 @@ class SubscriptionListViewModel @Inject constructor(private val api: ShoalApiSer
                                 when (it.statusCode()) {
                                     // The selection is kept here so the purchase can be retried
                                     // after a card is added; other failures clear it.
-                                    ErrorStatusCode.NO_PAYMENT_METHOD ->
+                                    ErrorStatusCode.NO_PAYMENT_METHOD -> {
+                                        enableBuyButton.postValue(true)
                                         showAddCardView.postValue(Any())
+                                    }
                                     else -> {
                                         showCreationError.postValue(it)
                                         updateSelectedProduct(null)
