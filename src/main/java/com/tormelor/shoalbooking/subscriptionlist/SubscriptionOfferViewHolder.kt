@@ -74,7 +74,7 @@ class SubscriptionOfferViewHolder(container: ViewGroup) : RecyclerView.ViewHolde
 
                 }
             }
-            itemView.findViewById<TextView>(R.id.subscriptionOfferPriceTextView).text = price + "/" + slabDuration
+            itemView.findViewById<TextView>(R.id.subscriptionOfferPriceTextView).text = price + (if (slabDuration.isEmpty()) "" else "/" + slabDuration)
         }
 
 
