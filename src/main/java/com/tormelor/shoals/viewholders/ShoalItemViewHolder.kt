@@ -24,6 +24,6 @@ class ShoalItemViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent.in
         itemView.findViewById<TextView>(R.id.shoalTitleTextView).text = item.title
 
         // justLookDifferent selects whiteTwo instead of absolute_white for the card.
-        itemView.findViewById<CardView>(R.id.shoalCardView).setBackgroundColor(if(item.justLookDifferent) ContextCompat.getColor(itemView.context, R.color.whiteTwo) else ContextCompat.getColor(itemView.context, R.color.absolute_white))
+        itemView.findViewById<CardView>(R.id.shoalCardView).setCardBackgroundColor(if(item.justLookDifferent) ContextCompat.getColor(itemView.context, R.color.whiteTwo) else ContextCompat.getColor(itemView.context, R.color.absolute_white))
     }
 }
