@@ -91,6 +91,10 @@ class SpaceDetailsActivity : BaseActivity() {
             map = it
             // All gestures are off, so the map works as a fixed preview of the location.
             map.uiSettings.isAllGesturesEnabled = false
+            viewModel.location.value?.let {
+                map.addMarker(MarkerOptions().position(LatLng(it.lat, it.lng)))
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.lat, it.lng), DEFAULT_MAP_ZOOM))
+            }
         }
     }
 
@@ -233,9 +237,10 @@ class SpaceDetailsActivity : BaseActivity() {
             }
         })
 
-        // This observer reads `map`, so it depends on the map callback having assigned it first.
+        // This observer reads `map`, so it skips values that arrive before the map callback has
+        // assigned it. The map callback then draws the latest location itself.
         viewModel.location.observe(this, Observer {
-            if (it != null) {
+            if (it != null && ::map.isInitialized) {
                 // Each emission adds another marker. Earlier markers are never removed.
                 map.addMarker(MarkerOptions().position(LatLng(it.lat, it.lng)))
                 // Zoom 15 frames the map at street level around the marker.
