@@ -201,8 +201,10 @@ class SpaceDetailsViewModel @Inject constructor(
     }
 
     fun onHostImageClicked() {
-        // space is lateinit, so this throws if clicked before the space has loaded.
-        showHostDetails.postValue(Pair(space.owner.user.id, space.owner.type))
+        // space is lateinit and set before spaceReady emits, so a click before loading does nothing.
+        if (spaceReady.hasValue()) {
+            showHostDetails.postValue(Pair(space.owner.user.id, space.owner.type))
+        }
     }
 
     private fun userOwnsThisSpace(space: Space): Boolean {
