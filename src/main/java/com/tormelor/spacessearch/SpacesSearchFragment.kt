@@ -38,6 +38,7 @@ import com.tormelor.util.android.show
 import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.shl.hops.Space
 
@@ -84,6 +85,8 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
     private lateinit var fusedLocationClient: FusedLocationProviderClient
 
     private lateinit var adapter: SpaceItemAdapter
+
+    private var shoalsDisposable: Disposable? = null
 
     /**
      * Set to true only once permission is granted, and saved across recreation so onResume can
@@ -187,6 +190,12 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
         outState.putBoolean(REQUESTING_LOCATION_UPDATES_KEY, requestingLocationUpdates)
     }
 
+    override fun onDestroy() {
+        shoalsDisposable?.dispose()
+        shoalsDisposable = null
+        super.onDestroy()
+    }
+
     override fun onMapReady(googleMap: GoogleMap?) {
         // On a null map the field stays null, so every googleMap?. call in the observers does
         // nothing.
@@ -248,7 +257,7 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
 
         // Markers are only added here. They are removed only through clearMarkers, which clears
         // the whole map.
-        viewModel.onShoalsUpdatedObservable().subscribe(Consumer {
+        shoalsDisposable = viewModel.onShoalsUpdatedObservable().subscribe(Consumer {
             adapter.setItems(it)
             for (shoal in it) {
                 googleMap?.addMarker(
