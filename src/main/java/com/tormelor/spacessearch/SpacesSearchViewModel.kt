@@ -241,7 +241,7 @@ class SpacesSearchViewModel @Inject constructor(
                 }
                 .build()
 
-        shoalApiService.spacesList(request)
+        addDisposable(shoalApiService.spacesList(request)
                 .subscribeOn(schedulerProvider.networkScheduler)
                 .observeOn(schedulerProvider.foregroundScheduler)
                 .subscribe(Consumer {
@@ -254,7 +254,7 @@ class SpacesSearchViewModel @Inject constructor(
                     spacesSubject.onNext(it)
                 }, Consumer {
                     showSpacesError.postValue(it)
-                })
+                }))
     }
 
     fun onSearchButtonClicked() {
