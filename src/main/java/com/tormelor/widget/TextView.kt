@@ -15,7 +15,7 @@ fun TextView.textChanges(): Observable<CharSequence> {
                 if (!emitter.isDisposed) {
                     // This may be the view's live, mutable text, so copy it with toString before
                     // keeping it.
-                    emitter.onNext(charSequence)
+                    emitter.onNext(charSequence.toString())
                 }
             }
             override fun afterTextChanged(editable: Editable?) { }
@@ -28,6 +28,6 @@ fun TextView.textChanges(): Observable<CharSequence> {
         })
         addTextChangedListener(listener)
         // The current text is emitted on subscribe.
-        emitter.onNext(text)
+        emitter.onNext(text.toString())
     }
 }
