@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.support.v4.app.FragmentManager
 import android.support.v7.widget.Toolbar
 import android.view.Menu
 import android.view.MenuItem
@@ -99,7 +100,7 @@ class EditSpaceActivity : BaseActivity(), EditSpaceFragment.EditSpaceListener,
             }, { handleError(it) }))
         // State follows the fragment stack, so the title and the menu are refreshed after every
         // push or pop. The information screen reuses the create-space title.
-        supportFragmentManager.addOnBackStackChangedListener {
+        val backStackListener = FragmentManager.OnBackStackChangedListener {
             setTitle(
                 when (state) {
                     State.ABOUT_YOUR_SPACE -> R.string.listings_title_create_space
@@ -112,6 +113,8 @@ class EditSpaceActivity : BaseActivity(), EditSpaceFragment.EditSpaceListener,
                 })
             invalidateOptionsMenu()
         }
+        supportFragmentManager.addOnBackStackChangedListener(backStackListener)
+        if (savedInstanceState != null) backStackListener.onBackStackChanged()
         // After recreation the fragment manager restores the existing stack, and replacing it here
         // would throw away the screen the user was on.
         if (savedInstanceState == null) {
