@@ -50,8 +50,9 @@ class BookingDateActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
 
         // The pair holds (date, space), while createIntent takes (space, date), so the order is
         // swapped here.
+        val shownTimePicker = if (savedInstanceState != null) viewModel.showTimePicker.value else null
         viewModel.showTimePicker.observe(this, Observer {
-            if (it != null) {
+            if (it != null && it !== shownTimePicker) {
                 startActivity(BookingTimeActivity.createIntent(this, it.second, it.first))
             }
         })
