@@ -251,6 +251,7 @@ class BookingJobsTest {
         val last = LocalDate.now().plusDays(14)
         assertEquals(listOf(false, false, true), listOf(LocalDate.now(), last, last.plusDays(1))
                 .map { range.isOutOfRange(it.year, it.monthValue - 1, it.dayOfMonth) })
+        assertEquals(last.year, range.maxYear)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.tormelor.jobs
 
+import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageButton
@@ -7,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.support.v7.widget.Toolbar
 import com.tormelor.R
+import com.tormelor.feature.listings.AboutYourSpaceFragment
 import com.tormelor.feature.listings.CreateSpaceActivity
 import com.tormelor.feature.listings.LocationSpaceFragment
 import com.tormelor.feature.listings.PhotoUploadSpaceFragment
@@ -18,7 +20,7 @@ import com.tormelor.jobs.SpaceJobsSupport.field
 import com.tormelor.jobs.SpaceJobsSupport.hostMain
 import com.tormelor.jobs.SpaceJobsSupport.me
 import com.tormelor.jobs.SpaceJobsSupport.menuItem
-import com.tormelor.jobs.SpaceJobsSupport.next
+import com.tormelor.jobs.SpaceJobsSupport.nextScreen
 import com.tormelor.jobs.SpaceJobsSupport.pickPlace
 import com.tormelor.jobs.SpaceJobsSupport.pickTime
 import com.tormelor.jobs.SpaceJobsSupport.press
@@ -41,6 +43,7 @@ import org.junit.Test
 import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** J50-J58: the create-space wizard, from the listings tab of the host's main screen to the photo step. */
@@ -65,6 +68,7 @@ class CreateSpaceJobsTest {
     @get:Rule
     val test = TestName()
 
+    private lateinit var screen: ActivityController<Activity>
     private lateinit var wizard: CreateSpaceActivity
 
     /** A new host (one per test) taps "Become a host" on the listings tab: the wizard opens. */
@@ -73,7 +77,8 @@ class CreateSpaceJobsTest {
         val main = hostMain("${test.methodName.lowercase()}@example.com")
         waitFor { main.findViewById<View>(R.id.becomeHostContainer).visibility == View.VISIBLE }
         main.findViewById<View>(R.id.becomeHostButton).performClick()
-        wizard = next() as CreateSpaceActivity
+        screen = nextScreen()
+        wizard = screen.get() as CreateSpaceActivity
     }
 
     private fun nextEnabled() = wizard.menuItem(R.id.action_next)!!.isEnabled
@@ -183,6 +188,20 @@ class CreateSpaceJobsTest {
                     dayTime(0, R.id.endTimeText), dayTime(4, R.id.startTimeText), dayTime(4, R.id.endTimeText)))
             assertTrue(nextEnabled())
         }
+    }
+
+    @Test
+    fun j52TurningTheDeviceKeepsTheStepAndTheDays() {
+        walk(::about)
+        wizard.toggleDay(0)
+        screen.recreate()
+        wizard = screen.get() as CreateSpaceActivity
+        waitFor { true }
+        assertEquals("Availability", wizard.title)
+        assertTrue(wizard.dayRow(0).findViewById<CheckBox>(R.id.dayCheckBox).isChecked)
+        assertTrue(nextEnabled())
+        val about = wizard.supportFragmentManager.fragments.filterIsInstance<AboutYourSpaceFragment>().single()
+        assertEquals(View.GONE, about.view!!.findViewById<View>(R.id.listSpaceCheckbox).visibility)
     }
 
     private fun dayTime(day: Int, id: Int) = wizard.dayRow(day).findViewById<TextView>(id).text.toString()

@@ -188,6 +188,15 @@ class EditSpaceJobsTest {
     }
 
     @Test
+    fun j62UpdateLocationKeepsTheStoredPlace() {
+        openSection(R.id.editLocationButton)
+        editor.type(R.id.cityInput, "Salford")
+        with(update().address) {
+            assertEquals(listOf("Salford", 53.484, -2.246), listOf(city, location.lat, location.lon))
+        }
+    }
+
+    @Test
     fun j63UpdateWifi() {
         openSection(R.id.editWifiButton)
         with(editor) {

@@ -18,6 +18,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.tormelor.BaseFragment
 import com.tormelor.R
+import com.tormelor.ReviewsView
 import com.tormelor.api.ShoalApiService
 import com.tormelor.di.AppModule
 import com.tormelor.di.PreferenceModule
@@ -239,6 +240,16 @@ class ExploreJobsTest {
         assertEquals(app.getString(R.string.current_map_area),
                 activity.findViewById<TextView>(R.id.locationSearchEditText).text.toString())
         waitUntil { Explore.texts(pager, R.id.nameTextView) == listOf("Clifton Desk") }
+    }
+
+    @Test
+    fun j20ResultStarsFollowTheRating() {
+        // A result's card is inflated with no rating, every star hidden, before the space's rating is set.
+        val stars = ReviewsView(app)
+        stars.setRating(3)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.INVISIBLE, View.INVISIBLE),
+                listOf(R.id.ratingOne, R.id.ratingTwo, R.id.ratingThree, R.id.ratingFour, R.id.ratingFive)
+                        .map { stars.findViewById<View>(it).visibility })
     }
 
     @Test

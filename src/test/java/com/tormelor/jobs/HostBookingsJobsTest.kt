@@ -54,6 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -149,6 +150,9 @@ class HostBookingsJobsTest {
                     .setEndsAt(start.plusHours(1).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)).build()
         }
 
+        /** The host's main screen that calendar() opened, to turn the device with. */
+        lateinit var main: ActivityController<MainHostActivity>
+
         /** The app started from LauncherActivity as this host, on the Calendar tab. */
         fun calendar(): HostBookingsFragment {
             AppTestSupport.tokenService().setToken(hostToken)
@@ -157,11 +161,16 @@ class HostBookingsJobsTest {
             Robolectric.buildActivity(LauncherActivity::class.java).setup()
             val shadowApp = shadowOf(app)
             waitUntil { shadowApp.peekNextStartedActivity() != null }
-            val main = Robolectric.buildActivity(MainHostActivity::class.java, shadowApp.nextStartedActivity).setup().get()
-            main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.action_calendar
+            main = Robolectric.buildActivity(MainHostActivity::class.java, shadowApp.nextStartedActivity).setup()
+            main.get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.action_calendar
+            return shown()
+        }
+
+        /** The Calendar tab of the main screen, once its requests are shown. */
+        fun shown(): HostBookingsFragment {
             lateinit var fragment: HostBookingsFragment
             waitUntil {
-                fragment = main.supportFragmentManager.fragments.filterIsInstance<HostBookingsFragment>().first()
+                fragment = main.get().supportFragmentManager.fragments.filterIsInstance<HostBookingsFragment>().first()
                 fragment.view?.findViewById<View>(R.id.bookingsContainer)?.visibility == View.VISIBLE
             }
             return fragment
@@ -208,6 +217,14 @@ class HostBookingsJobsTest {
         assertEquals("Dock Desk", upcoming.row(0).text(R.id.titleText))
         assertEquals("2 shoalers", upcoming.row(0).text(R.id.dateText))
         assertEquals(View.GONE, fragment.view!!.findViewById<View>(R.id.noBookingsContainer).visibility)
+    }
+
+    @Test
+    fun j67_turningTheDeviceShowsTheRequestsAgain() {
+        val bookings = Bookings("j67-turned")
+        bookings.calendar()
+        bookings.main.recreate()
+        assertEquals(2, bookings.shown().recycler(R.id.pendingRecycler).adapter!!.itemCount)
     }
 
     @Test

@@ -109,6 +109,18 @@ class SpaceDetailsJobsTest {
     }
 
     @Test
+    fun j25TurningTheDeviceKeepsTheMapMarker() {
+        val id = Explore.hostSpace("host@example.com", "Mill Room", 51.7100, -0.3100)
+        Bookings.logIn("Gus")
+        val screen = Robolectric.buildActivity(SpaceDetailsActivity::class.java, SpaceDetailsActivity.create(app, id)).setup()
+        waitUntil { map(loaded(screen.get())).markers.isNotEmpty() }
+        screen.recreate()
+        val map = map(loaded(screen.get()))
+        waitUntil { map.markers.isNotEmpty() }
+        assertEquals(setOf(LatLng(51.7100, -0.3100)), map.markers.map { it.position }.toSet())
+    }
+
+    @Test
     fun j25SpaceGoneSinceTheSearchShowsAnError() {
         val id = hostSpace("Pier Room", 51.2000, -0.3000)
         val activity = Explore.openExplore(51.2005, -0.3005)

@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -44,13 +45,16 @@ object SpaceJobsSupport {
     }
 
     /** Builds and shows the activity the app started last. */
-    fun next(): Activity {
+    fun next(): Activity = nextScreen().get()
+
+    /** The same, as the controller that turns the device. */
+    fun nextScreen(): ActivityController<Activity> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor { app.peekNextStartedActivity() != null }
         val intent = app.nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
 
     /**
