@@ -127,8 +127,8 @@ class AboutYourSpaceFragment : BaseFragment() {
 					dialog = MaterialDialog.Builder(context!!)
 							.title(R.string.listings_dialog_choose_advance_availability)
 							.items(AVAILABILITIES.map { getString(R.string.listings_advance_availability_days, it) })
-							.itemsCallback { dialog, _, position, availability ->
-								availabilityText.setText(availability)
+							.itemsCallback { dialog, _, position, label ->
+								availabilityText.setText(label)
 								// Keeps the day count, not the shown label. For example, position
 								// 1 gives 14.
 								selectedAvailabilitySubject.onNext(AVAILABILITIES[position])
@@ -154,8 +154,8 @@ class AboutYourSpaceFragment : BaseFragment() {
 					dialog = MaterialDialog.Builder(context!!)
 							.title(R.string.listings_dialog_choose_property_type)
 							.items(spaceTypes.map { it.name })
-							.itemsCallback { dialog, _, position, availability ->
-								typeOfPropertyText.setText(availability)
+							.itemsCallback { dialog, _, position, typeName ->
+								typeOfPropertyText.setText(typeName)
 								// The field shows the type's name, but the subject keeps its id,
 								// which is what SpaceContent holds.
 								selectedPropertyTypeSubject.onNext(spaceTypes[position].id)
