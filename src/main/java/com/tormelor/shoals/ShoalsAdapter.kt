@@ -31,9 +31,9 @@ class ShoalsAdapter(
                 holder.onBind(model.item(position))
                 holder.itemView.setOnClickListener {
                     val adapterPosition = holder.adapterPosition
-                    val model = model.item(adapterPosition)
-                    val category = this.model.category(adapterPosition)
-                    shoalItemClickListener.shoalClicked(model, category)
+                    val item = model.item(adapterPosition)
+                    val category = model.category(adapterPosition)
+                    shoalItemClickListener.shoalClicked(item, category)
                 }
             }
         }
