@@ -91,13 +91,13 @@ class BookingTimeActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
         viewModel.onBookingTimeSet(hourOfDay, minute)
     }
 
-    private fun showTimePicker(it: BookingTimes, selectedDate: LocalTime, title: String) {
+    private fun showTimePicker(bookingTimes: BookingTimes, initialTime: LocalTime, title: String) {
         // The final true selects 24-hour mode, so the hours match LocalTime's 0–23.
-        val tpd = TimePickerDialog.newInstance(this, selectedDate.hour, selectedDate.minute, true)
+        val tpd = TimePickerDialog.newInstance(this, initialTime.hour, initialTime.minute, true)
         tpd.setTitle(title)
         // The start and end from BookingTimes bound the selectable range.
-        tpd.setMinTime(Timepoint(it.start.hour, it.start.minute))
-        tpd.setMaxTime(Timepoint(it.end.hour, it.end.minute))
+        tpd.setMinTime(Timepoint(bookingTimes.start.hour, bookingTimes.start.minute))
+        tpd.setMaxTime(Timepoint(bookingTimes.end.hour, bookingTimes.end.minute))
         // The steps are 1 hour, 15 minutes and 60 seconds, so only quarter-hours such as 09:00 or
         // 09:15 can be picked.
         tpd.setTimeInterval(1, 15, 60)
