@@ -46,7 +46,7 @@ class AcceptSpaceRulesActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AcceptSpaceRulesViewModel::class.java)
 
         // Declared non-null, so a missing extra fails right here instead of later.
-        val space: ShoalBookingRequest = intent
+        val shoalBookingRequest: ShoalBookingRequest = intent
             .getParcelableExtra(EXTRA_SHOAL_BOOKING_REQUEST)
 
         spaceRulesCheckbox.setOnCheckedChangeListener { _, isChecked -> viewModel.onSpaceRulesAcceptChecked(isChecked) }
@@ -92,6 +92,6 @@ class AcceptSpaceRulesActivity : BaseActivity() {
         })
 
         // Runs after every observer is registered, so no emitted value is missed.
-        viewModel.onViewCreated(space)
+        viewModel.onViewCreated(shoalBookingRequest)
     }
 }
