@@ -14,7 +14,7 @@ class ChangeProfileFirstNameUseCase @Inject constructor(
     fun run(firstName: String): Single<CurrentUser> {
         // The whole name is sent, so the cached last name is copied to keep it unchanged; the
         // first name is not trimmed.
-        val user = UpdateRequest.newBuilder()
+        val userUpdate = UpdateRequest.newBuilder()
             .addFieldsToUpdate("name")
             .setName(
                 Name.newBuilder()
@@ -26,7 +26,7 @@ class ChangeProfileFirstNameUseCase @Inject constructor(
             )
             .build()
 
-        return shoalApiService.updateMe(user)
+        return shoalApiService.updateMe(userUpdate)
             .doOnSuccess { user -> userService.user = user }
     }
 }

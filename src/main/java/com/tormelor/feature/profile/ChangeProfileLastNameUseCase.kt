@@ -14,7 +14,7 @@ class ChangeProfileLastNameUseCase @Inject constructor(
     fun run(lastName: String): Single<CurrentUser> {
         // The whole name is sent, so the cached first name is copied to keep it; only the new last
         // name is trimmed.
-        val user = UpdateRequest.newBuilder()
+        val userUpdate = UpdateRequest.newBuilder()
             .addFieldsToUpdate("name")
             .setName(
                 Name.newBuilder()
@@ -26,7 +26,7 @@ class ChangeProfileLastNameUseCase @Inject constructor(
             )
             .build()
 
-        return shoalApiService.updateMe(user)
+        return shoalApiService.updateMe(userUpdate)
             .doOnSuccess { user -> userService.user = user }
     }
 }
