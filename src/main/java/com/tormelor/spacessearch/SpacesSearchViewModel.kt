@@ -153,16 +153,16 @@ class SpacesSearchViewModel @Inject constructor(
     fun onLocationViewClicked() {
         if (visibleRegionSubject.hasValue()) {
             visibleRegionSubject.value?.let { visibleRegion ->
-                val northEastNorthWest = visibleRegion.latLngBounds
+                val latLngBounds = visibleRegion.latLngBounds
                 // Bounds takes the southwest corner first, then the northeast.
                 val bounds = Bounds(
                         LatLong(
-                                northEastNorthWest.southwest.latitude,
-                                northEastNorthWest.southwest.longitude
+                                latLngBounds.southwest.latitude,
+                                latLngBounds.southwest.longitude
                         ),
                         LatLong(
-                                northEastNorthWest.northeast.latitude,
-                                northEastNorthWest.northeast.longitude
+                                latLngBounds.northeast.latitude,
+                                latLngBounds.northeast.longitude
                         )
                 )
                 showPlaceSearch.postValue(bounds)
