@@ -132,11 +132,11 @@ class ShoalsViewModel @Inject constructor(private val shoalApiService: ShoalApiS
         return ShoalItemModel(shoal.id, dayOfMonth, month, shoal.space.name, shoal.space.address.city, fullDate, false)
     }
 
-    private fun itemModelFromShoalRequest(shoalRequest: ShoalRequest, notPleaseIndicate: Boolean): ShoalItemModel {
+    private fun itemModelFromShoalRequest(shoalRequest: ShoalRequest, justLookDifferent: Boolean): ShoalItemModel {
         val localDate = LocalDate.from(DateTimeFormatter.ISO_ZONED_DATE_TIME.parse(shoalRequest.startsAt))
         val dayOfMonth = localDate.format(DAY_OF_MONTH_FORMATTER)
         val month = localDate.format(MONTH_FORMATTER)
         val fullDate = localDate.format(FULL_DATE_FORMATTER)
-        return ShoalItemModel(shoalRequest.id, dayOfMonth, month, shoalRequest.space.name, shoalRequest.space.address.city, fullDate, notPleaseIndicate)
+        return ShoalItemModel(shoalRequest.id, dayOfMonth, month, shoalRequest.space.name, shoalRequest.space.address.city, fullDate, justLookDifferent)
     }
 }
