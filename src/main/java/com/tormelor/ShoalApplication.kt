@@ -34,10 +34,8 @@ open class ShoalApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        val thisApplication = this
-
         // Crashlytics must be set up before the Timber tree below can report to it.
-        Fabric.with(thisApplication, Crashlytics.Builder().core(CrashlyticsCore.Builder().disabled(false).build()).build())
+        Fabric.with(this, Crashlytics.Builder().core(CrashlyticsCore.Builder().disabled(false).build()).build())
 
         // Send errors with exceptions, other than I/O ones, to Crashlytics.
         Timber.plant(object : Timber.Tree() {
@@ -51,7 +49,7 @@ open class ShoalApplication : Application() {
             }
         })
 
-        RxPaparazzo.register(thisApplication)
+        RxPaparazzo.register(this)
 
         // This is RxJava's global handler for errors no subscriber can receive. Without it, they
         // crash the app.

@@ -291,9 +291,9 @@ class ShoalApiService @Inject constructor(endpoint: ShoalEndpoint,
 
     fun listHostedRequests(owner: Owner): Single<MutableList<ShoalRequest>> {
         return Single.fromCallable {
-            val list = shoalsApi.addAuthToken(tokenService.getToken())
+            shoalsApi.addAuthToken(tokenService.getToken())
                     .listHostedRequests(ListHostedShoalRequestsRequest.newBuilder().setOwner(owner).build())
-            return@fromCallable list.resultsList
+                    .resultsList
         }.subscribeOn(schedulerProvider.networkScheduler)
     }
 
@@ -357,8 +357,7 @@ class ShoalApiService @Inject constructor(endpoint: ShoalEndpoint,
 
     fun shoalsList(request: ListShoalsRequest): Single<MutableList<Shoal>> {
         return Single.fromCallable {
-            val shoalsList = shoalsApi.addAuthToken(tokenService.getToken()).list(request)
-            return@fromCallable shoalsList.resultsList
+            shoalsApi.addAuthToken(tokenService.getToken()).list(request).resultsList
         }
     }
 

@@ -28,8 +28,7 @@ class OnboardingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_onboarding)
 
-        val fragmentManager: FragmentManager = supportFragmentManager
-        val onboardingAdapter = OnboardingAdapter(fragmentManager)
+        val onboardingAdapter = OnboardingAdapter(supportFragmentManager)
         viewPager.adapter = onboardingAdapter
         // Sign-in skips the rest of onboarding. finish() removes this screen so Back does not
         // return to it.

@@ -96,8 +96,7 @@ class ShoalsFragment : BaseFragment() {
 
     companion object {
         fun newInstance(): ShoalsFragment {
-            val fragment = ShoalsFragment()
-            return fragment
+            return ShoalsFragment()
         }
     }
 }

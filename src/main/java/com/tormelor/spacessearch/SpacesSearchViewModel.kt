@@ -31,7 +31,6 @@ import javax.inject.Inject
 import org.threeten.bp.Clock
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
-import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -225,8 +224,7 @@ class SpacesSearchViewModel @Inject constructor(
         fun toZonedDateTime(): ZonedDateTime {
             val date = selectedDatePreference.get()
             val time = LocalTime.now(clock)
-            val zone = clock.zone
-            return ZonedDateTime.of(date, time, ZoneId.of(zone.id))
+            return ZonedDateTime.of(date, time, clock.zone)
         }
 
         val zonedDateTime = toZonedDateTime()

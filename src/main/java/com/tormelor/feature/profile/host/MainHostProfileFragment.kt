@@ -52,8 +52,7 @@ class MainHostProfileFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view: View = inflater.inflate(R.layout.fragment_main_host_profile, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_main_host_profile, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
