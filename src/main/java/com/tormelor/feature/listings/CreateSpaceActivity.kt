@@ -76,7 +76,7 @@ class CreateSpaceActivity : BaseActivity(),
         activityComponent.inject(this)
         setContentView(R.layout.activity_create_space)
 
-        setSupportActionBar(findViewById(R.id.toolbar) as Toolbar)
+        setSupportActionBar(findViewById(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
 

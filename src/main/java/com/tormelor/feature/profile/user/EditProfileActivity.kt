@@ -3,7 +3,6 @@ package com.tormelor.feature.profile.user
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
 import android.view.MenuItem
 import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
@@ -46,7 +45,7 @@ class EditProfileActivity : BaseActivity() {
     // use cases and userService.
     activityComponent.inject(this)
 
-    setSupportActionBar(findViewById(R.id.toolbar) as Toolbar)
+    setSupportActionBar(findViewById(R.id.toolbar))
     supportActionBar?.apply {
       setDisplayHomeAsUpEnabled(true)
       setDisplayShowHomeEnabled(true)
