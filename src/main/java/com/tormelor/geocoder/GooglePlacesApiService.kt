@@ -35,8 +35,8 @@ class GooglePlacesApiService @Inject constructor(
             if (placeResponse.isSuccessful) {
                 // An absent body becomes an empty string, which JSONObject rejects, so the Single
                 // errors.
-                val jsonAdress = placeResponse.body()?.string() ?: ""
-                val jsonResult = JSONObject(jsonAdress)
+                val responseBody = placeResponse.body()?.string() ?: ""
+                val jsonResult = JSONObject(responseBody)
                 val jsonAddressComponents =
                     jsonResult.getJSONObject("result").getJSONArray("address_components")
 

@@ -68,9 +68,9 @@ class ShoalsFragment : BaseFragment() {
 
         viewModel.showShoalRequestDetails.observe(this,
             Observer<ShoalRequest> {
-                it?.let { sr ->
+                it?.let { shoalRequest ->
                     activity?.let {
-                        startActivity(ShoalRequestDetailsActivity.createIntent(it, sr))
+                        startActivity(ShoalRequestDetailsActivity.createIntent(it, shoalRequest))
                     }
                 }
             })

@@ -366,8 +366,8 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private val locationCallback = object : LocationCallback() {
-        override fun onLocationResult(lr: LocationResult?) {
-            lr?.let {
+        override fun onLocationResult(locationResult: LocationResult?) {
+            locationResult?.let {
                 // lastLocation is the newest fix in the delivered batch.
                 viewModel.onLocation(it.lastLocation.latitude, it.lastLocation.longitude)
             }

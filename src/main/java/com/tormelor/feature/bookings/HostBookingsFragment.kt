@@ -243,14 +243,14 @@ class HostBookingsFragment : BaseFragment(), AdapterListener {
                 val starts = ZonedDateTime.parse(request.startsAt)
                 dayText.text = starts.dayOfMonth.toString()
                 monthText.text = starts.month.getDisplayName(TextStyle.SHORT, Locale.getDefault())
-                val user = request.user.name.first
-                val space = request.space.name
+                val userName = request.user.name.first
+                val spaceName = request.space.name
                 locationText.text = request.space.address.city
 
                 // The format string may carry HTML markup, which fromHtml turns into styled text
                 // around the user and space names.
                 titleText.text = Html.fromHtml(itemView.context.getString(R.string.bookings_pending_title,
-                        user, space))
+                        userName, spaceName))
                 // Counts days from today, using the injected clock, to the request date. For
                 // example, today the 10th and a request on the 13th gives 3, shown with the "in
                 // days" text. 0 and 1 get their own strings, and any other value, negative

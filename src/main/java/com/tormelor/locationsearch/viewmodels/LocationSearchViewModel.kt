@@ -39,8 +39,8 @@ class LocationSearchViewModel @Inject constructor(private val placeFinder: Place
     fun onViewCreated() {
         // Nothing is searched until both a long enough query and bounds have arrived. After that,
         // a change to either re-runs the search with the latest value of the other.
-        addDisposable(Observable.combineLatest(locationSearchChanged, boundsSubject, BiFunction { location: String, bounds: Bounds ->
-            Pair(location, bounds)
+        addDisposable(Observable.combineLatest(locationSearchChanged, boundsSubject, BiFunction { query: String, bounds: Bounds ->
+            Pair(query, bounds)
         })
                 .switchMap { (query, bounds) ->
                     placeFinder.placeSuggestions(query, bounds).toObservable()
