@@ -81,7 +81,7 @@ class SpaceDetailsActivity : BaseActivity() {
         spaceDetailsToolbar.title = ""
         setSupportActionBar(spaceDetailsToolbar)
 
-        setupViewModel()
+        setupViewModel(savedInstanceState)
 
         // MapView needs every lifecycle callback forwarded, including the saved state and
         // low-memory calls below. Otherwise the map does not load or release its resources.
@@ -133,7 +133,7 @@ class SpaceDetailsActivity : BaseActivity() {
         spaceDetailsLocationMap.onLowMemory()
     }
 
-    private fun setupViewModel() {
+    private fun setupViewModel(savedInstanceState: Bundle?) {
         spaceDetailsMoreButton.setOnClickListener {
             viewModel.onMoreButtonPressed()
         }
@@ -269,9 +269,11 @@ class SpaceDetailsActivity : BaseActivity() {
             if (it != null) spaceDetailsBookingLayout.show(it)
         })
 
+        // After recreation the retained value is handed over again; only a new one starts a screen.
+        val shownCreateBooking = if (savedInstanceState != null) viewModel.showCreateBooking.value else null
         viewModel.showCreateBooking.observe(this, Observer {
-            // Every non-null emission starts a new booking screen.
-            if (it != null) startActivity(BookingDateActivity.createIntent(this, it))
+            // Every new non-null emission starts a new booking screen.
+            if (it != null && it !== shownCreateBooking) startActivity(BookingDateActivity.createIntent(this, it))
         })
 
         viewModel.showSpaceDetailsError.observe(this, Observer {
@@ -289,9 +291,10 @@ class SpaceDetailsActivity : BaseActivity() {
             }
         })
 
+        val shownHostDetails = if (savedInstanceState != null) viewModel.showHostDetails.value else null
         viewModel.showHostDetails.observe(this, Observer {
             // The pair's first and second values are passed in that order to the profile screen.
-            if (it != null) startActivity(ViewProfileActivity.create(this, it.first, it.second))
+            if (it != null && it !== shownHostDetails) startActivity(ViewProfileActivity.create(this, it.first, it.second))
         })
     }
 }

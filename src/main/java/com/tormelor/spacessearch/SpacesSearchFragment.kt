@@ -101,7 +101,7 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SpacesSearchViewModel::class.java)
 
-        setupViewModel()
+        setupViewModel(savedInstanceState)
 
         if (savedInstanceState != null) {
             // When the key is missing, the flag stays false and no updates restart.
@@ -222,7 +222,7 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
         }
     }
 
-    private fun setupViewModel() {
+    private fun setupViewModel(savedInstanceState: Bundle?) {
         // Observers are tied to the fragment lifecycle in onCreate, so they are registered once
         // per instance rather than once per view.
         viewModel.enableMapLocation.observe(this, Observer {
@@ -301,8 +301,10 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
             dateTextView.text = it
         })
 
+        // After recreation the retained value is handed over again; only a new one opens the space.
+        val shownSpace = if (savedInstanceState != null) viewModel.showSpace.value else null
         viewModel.showSpace.observe(this, Observer {
-            if (it != null) {
+            if (it != null && it !== shownSpace) {
                 navigator().toSpaceDetails(it)
             }
         })

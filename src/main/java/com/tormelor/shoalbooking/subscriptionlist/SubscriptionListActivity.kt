@@ -42,13 +42,13 @@ class SubscriptionListActivity : BaseActivity() {
         // The view model is scoped to this activity and outlives recreation such as rotation, yet
         // onViewCreated below runs again on every onCreate.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SubscriptionListViewModel::class.java)
-        setupViewModelObservables()
+        setupViewModelObservables(savedInstanceState)
         // The extra is passed as read, so it is null when this activity is started without
         // createIntent.
         viewModel.onViewCreated(intent.getParcelableExtra(EXTRA_SHOAL_REQUEST))
     }
 
-    private fun setupViewModelObservables() {
+    private fun setupViewModelObservables(savedInstanceState: Bundle?) {
         // Each observer here skips null values, so posting null never changes the screen.
         viewModel.productList.observe(this, Observer { products ->
             products?.let {
@@ -103,8 +103,10 @@ class SubscriptionListActivity : BaseActivity() {
         })
 
         // Only whether a value arrives matters; its content is ignored.
+        // After recreation the retained value is handed over again; only a new one starts a screen.
+        val shownAddCardView = if (savedInstanceState != null) viewModel.showAddCardView.value else null
         viewModel.showAddCardView.observe(this, Observer { dontCare ->
-            dontCare?.let {
+            dontCare?.takeIf { it !== shownAddCardView }?.let {
                 startActivity(AddCardActivity.createIntent(this))
             }
         })
@@ -129,8 +131,9 @@ class SubscriptionListActivity : BaseActivity() {
                         .create().show()
             }
         })
+        val shownConfirmationScreen = if (savedInstanceState != null) viewModel.showConfirmationScreen.value else null
         viewModel.showConfirmationScreen.observe(this, Observer { shoalRequest ->
-            shoalRequest?.let {
+            shoalRequest?.takeIf { it !== shownConfirmationScreen }?.let {
                 startActivity(ConfirmationActivity.createIntent(this, it))
             }
         })
