@@ -15,15 +15,15 @@ class GooglePlaceFinder(private val geoDataClient: GeoDataClient) : PlaceFinder 
         // Work starts only on subscription and blocks the subscribing thread; a failed task's
         // exception becomes the Single's error.
         return Single.fromCallable {
-            val placeResultTask = geoDataClient.getPlaceById(id)
+            val predictionsTask = geoDataClient.getPlaceById(id)
             // Busy-wait until the task has finished
-            while (!placeResultTask.isComplete) {}
-            if (placeResultTask.isSuccessful)
+            while (!predictionsTask.isComplete) {}
+            if (predictionsTask.isSuccessful)
                 // freezeAndClose copies the buffer items into a list and releases the buffer, so
                 // they stay usable afterwards.
-                DataBufferUtils.freezeAndClose(placeResultTask.result)
+                DataBufferUtils.freezeAndClose(predictionsTask.result)
             else
-                throw placeResultTask.exception!!
+                throw predictionsTask.exception!!
         }.map {
             // Only the first result is used; an empty result throws, failing the Single.
             val place = it[0]
@@ -36,13 +36,13 @@ class GooglePlaceFinder(private val geoDataClient: GeoDataClient) : PlaceFinder 
         val googleBounds = LatLngBounds(LatLng(bounds.southwest.lat, bounds.southwest.lng), LatLng(bounds.northeast.lat, bounds.northeast.lng))
         return Single.fromCallable {
             // Bounds bias the predictions; the filter keeps only region-type places.
-            val placeResultTask = geoDataClient.getAutocompletePredictions(query, googleBounds, AutocompleteFilter.Builder().setTypeFilter(AutocompleteFilter.TYPE_FILTER_REGIONS).build())
+            val predictionsTask = geoDataClient.getAutocompletePredictions(query, googleBounds, AutocompleteFilter.Builder().setTypeFilter(AutocompleteFilter.TYPE_FILTER_REGIONS).build())
             // Busy-wait until the task has finished
-            while (!placeResultTask.isComplete) {}
-            if (placeResultTask.isSuccessful)
-                DataBufferUtils.freezeAndClose(placeResultTask.result)
+            while (!predictionsTask.isComplete) {}
+            if (predictionsTask.isSuccessful)
+                DataBufferUtils.freezeAndClose(predictionsTask.result)
             else
-                throw placeResultTask.exception!!
+                throw predictionsTask.exception!!
         }.flatMap {
             // A null style gives plain full text with no highlight spans.
             Observable.fromIterable(it)

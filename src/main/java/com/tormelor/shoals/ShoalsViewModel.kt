@@ -69,14 +69,14 @@ class ShoalsViewModel @Inject constructor(private val shoalApiService: ShoalApiS
                 .addSort(shoalsListRequestSort)
                 .setTimePeriod(TimePeriod.FUTURE)
                 .build()
-        val spaceRequestsListRequest = ListShoalRequestsRequest.newBuilder()
+        val shoalRequestsListRequest = ListShoalRequestsRequest.newBuilder()
                 .addSort(shoalsListRequestSort)
                 .setTimePeriod(TimePeriod.FUTURE)
                 .addStatus(ShoalRequestStatus.SHOAL_REQUEST_REJECTED)
                 .addStatus(ShoalRequestStatus.SHOAL_REQUEST_PENDING)
                 .build()
         val disposable = Single.zip(shoalApiService.shoalsList(shoalsListRequest),
-                shoalApiService.shoalRequestsList(spaceRequestsListRequest),
+                shoalApiService.shoalRequestsList(shoalRequestsListRequest),
                 BiFunction<List<Shoal>, List<ShoalRequest>, ShoalListModel> { shoals, requests ->
                     this.shoals = shoals
                     this.requests = requests

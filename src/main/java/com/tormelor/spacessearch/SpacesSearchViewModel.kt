@@ -145,8 +145,8 @@ class SpacesSearchViewModel @Inject constructor(
     fun onShoalsUpdatedObservable(): Observable<List<Space>> = spacesSubject
 
 
-    fun onVisibleRegionUpdated(bounds: VisibleRegion) {
-        visibleRegionSubject.onNext(bounds)
+    fun onVisibleRegionUpdated(visibleRegion: VisibleRegion) {
+        visibleRegionSubject.onNext(visibleRegion)
     }
 
     fun onLocationViewClicked() {
