@@ -363,8 +363,7 @@ class ShoalApiService @Inject constructor(endpoint: ShoalEndpoint,
 
     fun shoalRequestsList(request: ListShoalRequestsRequest): Single<MutableList<ShoalRequest>> {
         return Single.fromCallable {
-            val shoalsList = shoalsApi.addAuthToken(tokenService.getToken()).listRequests(request)
-            return@fromCallable shoalsList.resultsList
+            shoalsApi.addAuthToken(tokenService.getToken()).listRequests(request).resultsList
         }
     }
 

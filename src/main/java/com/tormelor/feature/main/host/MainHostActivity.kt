@@ -52,7 +52,7 @@ class MainHostActivity : BaseActivity() {
         else -> throw IllegalArgumentException()
       }
       // Passing false switches the page without a scroll animation.
-      findViewById<ViewPager>(R.id.viewPager).setCurrentItem(index, false)
+      pager.setCurrentItem(index, false)
       true
     }
 
@@ -73,13 +73,12 @@ class MainHostActivity : BaseActivity() {
     // which picks the page and sets the title.
     if (savedInstanceState == null) {
       setTitle(R.string.general_spaces)
-      val nav: BottomNavigationView = findViewById(R.id.bottomNavigationView)
       // The cast throws if the extra is missing, so intents must be built with create().
       val screen = intent.getSerializableExtra(EXTRA_SCREEN) as Screen
       when (screen) {
-        Screen.LISTINGS -> nav.selectedItemId = R.id.action_listings
-        Screen.SHOALS -> nav.selectedItemId = R.id.action_calendar
-        Screen.PROFILE -> nav.selectedItemId = R.id.action_profile
+        Screen.LISTINGS -> bottomNavigationView.selectedItemId = R.id.action_listings
+        Screen.SHOALS -> bottomNavigationView.selectedItemId = R.id.action_calendar
+        Screen.PROFILE -> bottomNavigationView.selectedItemId = R.id.action_profile
       }.exhaustive
     }
   }
