@@ -23,6 +23,7 @@ import com.tormelor.spacedetails.amenities.AmenityAdapter
 import com.tormelor.spacedetails.rules.RulesAdapter
 import com.tormelor.util.android.show
 import com.tormelor.util.models.describe
+import com.tormelor.util.extensions.observeNew
 
 import io.shl.hops.HostedSpace
 import io.shl.hops.Space
@@ -269,12 +270,10 @@ class SpaceDetailsActivity : BaseActivity() {
             if (it != null) spaceDetailsBookingLayout.show(it)
         })
 
-        // After recreation the retained value is handed over again; only a new one starts a screen.
-        val shownCreateBooking = if (savedInstanceState != null) viewModel.showCreateBooking.value else null
-        viewModel.showCreateBooking.observe(this, Observer {
-            // Every new non-null emission starts a new booking screen.
-            if (it != null && it !== shownCreateBooking) startActivity(BookingDateActivity.createIntent(this, it))
-        })
+        // Every new non-null emission starts a new booking screen.
+        viewModel.showCreateBooking.observeNew(this, savedInstanceState) {
+            startActivity(BookingDateActivity.createIntent(this, it))
+        }
 
         viewModel.showSpaceDetailsError.observe(this, Observer {
             if (it != null) {
@@ -291,10 +290,9 @@ class SpaceDetailsActivity : BaseActivity() {
             }
         })
 
-        val shownHostDetails = if (savedInstanceState != null) viewModel.showHostDetails.value else null
-        viewModel.showHostDetails.observe(this, Observer {
-            // The pair's first and second values are passed in that order to the profile screen.
-            if (it != null && it !== shownHostDetails) startActivity(ViewProfileActivity.create(this, it.first, it.second))
-        })
+        // The pair's first and second values are passed in that order to the profile screen.
+        viewModel.showHostDetails.observeNew(this, savedInstanceState) {
+            startActivity(ViewProfileActivity.create(this, it.first, it.second))
+        }
     }
 }

@@ -35,6 +35,7 @@ import com.tormelor.locationsearch.LocationSearchActivity
 import com.tormelor.locationsearch.models.Place
 import com.tormelor.placefinder.Bounds
 import com.tormelor.util.android.show
+import com.tormelor.util.extensions.observeNew
 import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
 
@@ -301,13 +302,9 @@ class SpacesSearchFragment : BaseFragment(), OnMapReadyCallback {
             dateTextView.text = it
         })
 
-        // After recreation the retained value is handed over again; only a new one opens the space.
-        val shownSpace = if (savedInstanceState != null) viewModel.showSpace.value else null
-        viewModel.showSpace.observe(this, Observer {
-            if (it != null && it !== shownSpace) {
-                navigator().toSpaceDetails(it)
-            }
-        })
+        viewModel.showSpace.observeNew(this, savedInstanceState) {
+            navigator().toSpaceDetails(it)
+        }
 
         viewModel.showPlacesCarousel.observe(this, Observer {
             if (it != null) {

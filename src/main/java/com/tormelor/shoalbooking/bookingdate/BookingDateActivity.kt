@@ -11,6 +11,7 @@ import com.tormelor.di.ViewModelFactory
 import com.tormelor.shoalbooking.bookingtime.BookingTimeActivity
 import com.tormelor.shoalbooking.models.BookingDateRangeLimiter
 import com.tormelor.shoalbooking.models.BookingDates
+import com.tormelor.util.extensions.observeNew
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import io.shl.hops.Space
 import java.util.Calendar
@@ -50,12 +51,9 @@ class BookingDateActivity : BaseActivity(), DatePickerDialog.OnDateSetListener {
 
         // The pair holds (date, space), while createIntent takes (space, date), so the order is
         // swapped here.
-        val shownTimePicker = if (savedInstanceState != null) viewModel.showTimePicker.value else null
-        viewModel.showTimePicker.observe(this, Observer {
-            if (it != null && it !== shownTimePicker) {
-                startActivity(BookingTimeActivity.createIntent(this, it.second, it.first))
-            }
-        })
+        viewModel.showTimePicker.observeNew(this, savedInstanceState) {
+            startActivity(BookingTimeActivity.createIntent(this, it.second, it.first))
+        }
 
         val space = Space.parseFrom(intent.getByteArrayExtra(EXTRA_SPACE))
         // This must run in onCreate so the space is set before onResume asks the view model to

@@ -11,6 +11,7 @@ import com.tormelor.R
 import com.tormelor.di.ViewModelFactory
 import com.tormelor.shoalbooking.acceptrules.AcceptSpaceRulesActivity
 import com.tormelor.shoalbooking.models.BookingTimes
+import com.tormelor.util.extensions.observeNew
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.wdullaer.materialdatetimepicker.time.Timepoint
 import io.shl.hops.Space
@@ -55,12 +56,9 @@ class BookingTimeActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
             }
         })
 
-        val shownAcceptRules = if (savedInstanceState != null) viewModel.showAcceptRules.value else null
-        viewModel.showAcceptRules.observe(this, Observer {
-            if (it != null && it !== shownAcceptRules) {
-                startActivity(AcceptSpaceRulesActivity.createIntent(this, it))
-            }
-        })
+        viewModel.showAcceptRules.observeNew(this, savedInstanceState) {
+            startActivity(AcceptSpaceRulesActivity.createIntent(this, it))
+        }
 
         viewModel.showDateTimeError.observe(this, Observer {
             if (it != null) {

@@ -19,6 +19,7 @@ import com.tormelor.shoalbooking.confirmation.ConfirmationActivity
 import com.tormelor.shoalbooking.models.ProductsListModel
 import com.tormelor.shoalbooking.models.ShoalBookingRequest
 import com.tormelor.util.android.show
+import com.tormelor.util.extensions.observeNew
 
 import io.shl.hops.Product
 
@@ -103,13 +104,9 @@ class SubscriptionListActivity : BaseActivity() {
         })
 
         // Only whether a value arrives matters; its content is ignored.
-        // After recreation the retained value is handed over again; only a new one starts a screen.
-        val shownAddCardView = if (savedInstanceState != null) viewModel.showAddCardView.value else null
-        viewModel.showAddCardView.observe(this, Observer { dontCare ->
-            dontCare?.takeIf { it !== shownAddCardView }?.let {
-                startActivity(AddCardActivity.createIntent(this))
-            }
-        })
+        viewModel.showAddCardView.observeNew(this, savedInstanceState) {
+            startActivity(AddCardActivity.createIntent(this))
+        }
 
         viewModel.goBack.observe(this, Observer { dontCare ->
             dontCare?.let {
@@ -131,12 +128,9 @@ class SubscriptionListActivity : BaseActivity() {
                         .create().show()
             }
         })
-        val shownConfirmationScreen = if (savedInstanceState != null) viewModel.showConfirmationScreen.value else null
-        viewModel.showConfirmationScreen.observe(this, Observer { shoalRequest ->
-            shoalRequest?.takeIf { it !== shownConfirmationScreen }?.let {
-                startActivity(ConfirmationActivity.createIntent(this, it))
-            }
-        })
+        viewModel.showConfirmationScreen.observeNew(this, savedInstanceState) {
+            startActivity(ConfirmationActivity.createIntent(this, it))
+        }
 
         viewModel.showProgress.observe(this, Observer { showProgress ->
             showProgress?.let {
