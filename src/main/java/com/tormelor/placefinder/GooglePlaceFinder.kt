@@ -15,15 +15,15 @@ class GooglePlaceFinder(private val geoDataClient: GeoDataClient) : PlaceFinder 
         // Work starts only on subscription and blocks the subscribing thread; a failed task's
         // exception becomes the Single's error.
         return Single.fromCallable {
-            val predictionsTask = geoDataClient.getPlaceById(id)
+            val placeResultTask = geoDataClient.getPlaceById(id)
             // Busy-wait until the task has finished
-            while (!predictionsTask.isComplete) {}
-            if (predictionsTask.isSuccessful)
+            while (!placeResultTask.isComplete) {}
+            if (placeResultTask.isSuccessful)
                 // freezeAndClose copies the buffer items into a list and releases the buffer, so
                 // they stay usable afterwards.
-                DataBufferUtils.freezeAndClose(predictionsTask.result)
+                DataBufferUtils.freezeAndClose(placeResultTask.result)
             else
-                throw predictionsTask.exception!!
+                throw placeResultTask.exception!!
         }.map {
             // Only the first result is used; an empty result throws, failing the Single.
             val place = it[0]
