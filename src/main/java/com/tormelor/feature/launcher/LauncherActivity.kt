@@ -37,22 +37,17 @@ class LauncherActivity : BaseActivity() {
         addDisposableOnCreate(
           appInitialiseUseCase.run()
             .observeOn(schedulerProvider.foregroundScheduler)
-            .subscribe({
+            // A failed sync is only logged; the main screen opens all the same.
+            .doOnError { Timber.e(it) }
+            .onErrorComplete()
+            .subscribe {
               if (launchModeService.getMode() == User) {
                 navigator().toUserMain()
               } else {
                 navigator().toHostMain()
               }
               finish()
-            }, {
-              Timber.e(it)
-              if (launchModeService.getMode() == User) {
-                navigator().toUserMain()
-              } else {
-                navigator().toHostMain()
-              }
-              finish()
-            })
+            }
         )
       } else {
         navigator().toCompleteRegistration()
