@@ -188,15 +188,12 @@ class HostBookingsFragment : BaseFragment(), AdapterListener {
         addDisposableOnCreate(fetchBookingRequestsUseCase
                 .run()
                 .observeOn(schedulerProvider.foregroundScheduler)
+                // Refresh emits no Loading state, so the swipe indicator is the only progress
+                // shown. It is cleared once the fetch ends, with results or an error.
+                .doOnEvent { _, _ -> bookingsContainer.isRefreshing = false }
                 .subscribe({
-                    // Refresh emits no Loading state, so the swipe indicator is the only progress
-                    // shown. It is cleared once the fetch ends.
-                    bookingsContainer.isRefreshing = false
                     stateSubject.onNext(if (it.isEmpty()) Empty else Requests(it))
-                }, {
-                    bookingsContainer.isRefreshing = false
-                    handleError(it)
-                }))
+                }, this::handleError))
 
     }
 
