@@ -257,6 +257,17 @@ class CreateSpaceJobsTest {
     }
 
     @Test
+    fun j56TurningTheDeviceKeepsTheRules() {
+        walk(::about, ::timeAvailability, ::location, ::wifi, ::amenities)
+        rules()
+        screen.recreate()
+        wizard = screen.get() as CreateSpaceActivity
+        assertEquals(listOf("Please leave pets at home", "Leave the space as you found it"),
+                wizard.checkedRows(R.id.ruleCheckBox, R.id.ruleCheckBox))
+        assertEquals("Shoes off upstairs", wizard.text(R.id.additionalRulesInput))
+    }
+
+    @Test
     fun j57SubmitNewSpace() {
         createSpace()
         assertEquals("Add photos", wizard.title)

@@ -64,7 +64,7 @@ class RulesSpaceFragment : BaseFragment() {
                 emptySet()
             }
         } else {
-            // A restored state must contain BUNDLE_RULES; the !! throws otherwise.
+            // onSaveInstanceState stores BUNDLE_RULES, so a restored state holds it.
             startSelection = savedInstanceState.getStringArrayList(BUNDLE_RULES)!!.toSet()
         }
 
@@ -107,6 +107,11 @@ class RulesSpaceFragment : BaseFragment() {
                     listener?.onRulesUpdate(data)
                 }
                 .let { addDisposableOnCreate(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList(BUNDLE_RULES, ArrayList(rulesSubject.value!!))
     }
 
     companion object {
