@@ -7,6 +7,8 @@ import android.os.Parcel
  */
 fun Parcel.readByteArray(): ByteArray {
     val bytes = ByteArray(readInt())
+    // Parcel's readByteArray reads the length again and checks it against the array's size.
+    setDataPosition(dataPosition() - 4)
     readByteArray(bytes)
     return bytes
 }
