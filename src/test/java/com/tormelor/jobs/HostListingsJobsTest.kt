@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.tormelor.R
 import com.tormelor.feature.listings.HostListingsFragment
+import com.tormelor.feature.main.OrganisationHost
 import com.tormelor.feature.main.SelfHost
 import com.tormelor.feature.main.host.MainHostActivity
 import com.tormelor.jobs.MainScreenSteps.text
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J. Host listings: J48 and J49. */
@@ -95,6 +97,20 @@ class HostListingsJobsTest {
         pull(rows.parent as ViewGroup)
         waitUntil { rows.childCount == 3 }
         assertTrue(listOf("Boathouse", "Gloucester", "Listed") in shown(rows))
+    }
+
+    @Test
+    fun j48AFailedFetchStopsLoadingAndCanBePulledAgain() {
+        MainScreenSteps.logInAs("dee@example.com", "Dee", "Quay")
+        createSpace("Loft on Quay Street", "Bristol", true)
+        val host = MainScreenSteps.launch(OrganisationHost("org_gone")) as MainHostActivity
+        val page = MainScreenSteps.tab(host, R.id.action_listings, HostListingsFragment::class.java)
+        waitUntil { page.findViewById<View>(R.id.loadingIndicator).visibility == View.GONE }
+        assertEquals("Couldn't load your spaces. Please try again.", ShadowToast.getTextOfLatestToast())
+
+        AppTestSupport.launchModeService().mode = SelfHost
+        pull(page.findViewById(R.id.swipeRefreshLayout))
+        waitUntil { page.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 }
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -63,7 +64,8 @@ class HostListingsFragment: BaseFragment() {
             if (state == null) return@Observer
 
             // Each state shows exactly one of the four areas. Refreshing keeps the list area
-            // visible so the swipe spinner stays on screen.
+            // visible so the swipe spinner stays on screen; after a failed fetch it stays visible
+            // too, so the user can pull to try again.
             getView()!!.findViewById<ProgressBar>(R.id.loadingIndicator).visibility =
                 if (state == Loading) View.VISIBLE else View.GONE
             getView()!!.findViewById<LinearLayout>(R.id.becomeHostContainer).visibility =
@@ -71,14 +73,23 @@ class HostListingsFragment: BaseFragment() {
             getView()!!.findViewById<LinearLayout>(R.id.noListingsContainer).visibility =
                 if (state == NoSpaces) View.VISIBLE else View.GONE
             getView()!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).visibility =
-                if (state is HasSpaces || state == Refreshing) View.VISIBLE else View.GONE
+                if (state is HasSpaces || state == Refreshing || state == LoadFailed) View.VISIBLE else View.GONE
 
-            // The pull-to-refresh spinner is stopped only when a list arrives; the other states
-            // hide the whole layout instead.
+            // The pull-to-refresh spinner is stopped only when a list arrives or the fetch fails;
+            // the other states hide the whole layout instead.
             if (getView()!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing &&
-                state is HasSpaces
+                (state is HasSpaces || state == LoadFailed)
             ) {
                 getView()!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
+            }
+
+            if (state == LoadFailed) {
+                Toast.makeText(activity, R.string.listings_error, Toast.LENGTH_SHORT).show()
+                // A list with no adapter can't be pulled, so a failed first fetch gets an empty one.
+                val recyclerView = getView()!!.findViewById<RecyclerView>(R.id.recyclerView)
+                if (recyclerView.adapter == null) {
+                    recyclerView.adapter = Adapter(emptyList(), Glide.with(this), navigator())
+                }
             }
 
             // Each new HasSpaces replaces the adapter wholesale rather than updating the old one.

@@ -42,14 +42,16 @@ class HostListingsViewModel @Inject constructor(
             fetchHostedSpacesUseCase.run()
                 .doOnSubscribe {
                     // Posted before the fetch runs. postValue lets this run off the main thread.
-                    // An error is only logged, so this state stays as the last one posted.
                     screenState.postValue(if (isRefreshing) Refreshing else Loading)
                 }
                 .subscribe({ spaces ->
                     screenState.postValue(
                         if (spaces.isEmpty()) NoSpaces else HasSpaces(spaces)
                     )
-                }, Timber::e)
+                }, {
+                    Timber.e(it)
+                    screenState.postValue(LoadFailed)
+                })
         )
     }
 }
